@@ -1,0 +1,45 @@
+package com.ralnezo;
+
+import com.genexus.ModelContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has no properties, so it marshals as an empty element in the annotation's namespace.
+ */
+@XmlType(name = "adocumentregistry_servicesService_RN", namespace = "http://tempuri.org/")
+public final  class StructSdtadocumentregistry_servicesService_RN
+       implements Cloneable, Serializable
+{
+     public StructSdtadocumentregistry_servicesService_RN( )
+     {
+        this( -1, new ModelContext( StructSdtadocumentregistry_servicesService_RN.class ));
+     }
+
+     public StructSdtadocumentregistry_servicesService_RN( int remoteHandle ,
+                                                           ModelContext context )
+     {
+     }
+
+     /**
+      * The class implements Cloneable, so super.clone never throws here and the catch is never
+      * reached.
+      */
+     @Override
+     public Object clone( )
+     {
+        Object cloned = null;
+        try
+        {
+           cloned = super.clone() ;
+        }
+        catch ( CloneNotSupportedException e )
+        {
+        }
+
+        return cloned ;
+     }
+
+}

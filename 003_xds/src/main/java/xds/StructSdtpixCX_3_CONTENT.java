@@ -1,0 +1,62 @@
+package xds;
+
+import com.genexus.ModelContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Maps HL7 v2 XML type CX.3.CONTENT as simple content. The element text is the value property,
+ * which propOrder must name to match getValue.
+ */
+@XmlType(name = "CX.3.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {"value"})
+public final  class StructSdtpixCX_3_CONTENT implements Cloneable, Serializable
+{
+   public StructSdtpixCX_3_CONTENT( )
+   {
+      this( -1, new com.genexus.ModelContext(StructSdtpixCX_3_CONTENT.class));
+   }
+
+   public StructSdtpixCX_3_CONTENT( int remoteHandle ,
+                                    ModelContext context )
+   {
+   }
+
+   public Object clone( )
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone() ;
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return o ;
+   }
+
+   // Returns "" until setValue is called. A null passed to setValue is stored and returned as
+   // null.
+   @XmlValue()
+   public  String getValue( )
+   {
+      return gxTv_SdtpixCX_3_CONTENT_Value ;
+   }
+
+
+   public  void setValue( String Value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtpixCX_3_CONTENT_Value = (String)(Value);
+   }
+
+
+
+   protected  String gxTv_SdtpixCX_3_CONTENT_Value = "" ;
+
+
+
+   protected Byte sdtIsNull ;
+}

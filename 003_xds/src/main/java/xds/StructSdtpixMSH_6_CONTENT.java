@@ -1,0 +1,98 @@
+package xds;
+
+import com.genexus.ModelContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The three HD children are serialized in this order, without a namespace, inside the HL7 v2
+ * namespace type.
+ */
+@XmlType(name = "MSH.6.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {
+"hd_1",
+"hd_2",
+"hd_3"
+})
+public final  class StructSdtpixMSH_6_CONTENT implements Cloneable, Serializable
+{
+	public StructSdtpixMSH_6_CONTENT( )
+	{
+		this(  -1, new ModelContext(StructSdtpixMSH_6_CONTENT.class));
+	}
+
+	// Both parameters are dropped. The flags begin at 1 so that no component reads as assigned
+	// before its setter runs.
+	public StructSdtpixMSH_6_CONTENT( int remoteHandle ,
+			com.genexus.ModelContext context )
+	{
+		gxTv_SdtpixMSH_6_CONTENT_Hd_1_N = (byte)(1);
+		gxTv_SdtpixMSH_6_CONTENT_Hd_2_N = (byte)(1);
+		gxTv_SdtpixMSH_6_CONTENT_Hd_3_N = (byte)(1);
+	}
+
+	// The copy is shallow, so the HD objects are shared. Being Cloneable, the class never reaches
+	// the empty catch.
+	public Object clone()
+	{
+		Object cloned = null;
+		try
+		{
+			cloned = super.clone();
+		}
+		catch( CloneNotSupportedException e )
+		{
+		}
+		return(cloned) ;
+	}
+
+    @XmlElement(name = "HD.1", namespace = "")
+	public StructSdtpixHD_1_CONTENT getHd_1( )
+	{
+		return gxTv_SdtpixMSH_6_CONTENT_Hd_1 ;
+	}
+
+	// A null value still sets the flag to 0 and clears sdtIsNull.
+	public void setHd_1( StructSdtpixHD_1_CONTENT value )
+	{
+		gxTv_SdtpixMSH_6_CONTENT_Hd_1_N = (byte)(0);
+		sdtIsNull=((byte)(0));
+		gxTv_SdtpixMSH_6_CONTENT_Hd_1 = value ;
+	}
+
+    @XmlElement(name = "HD.2", namespace = "")
+	public StructSdtpixHD_2_CONTENT getHd_2( )
+	{
+		return gxTv_SdtpixMSH_6_CONTENT_Hd_2 ;
+	}
+
+	public void setHd_2( StructSdtpixHD_2_CONTENT value )
+	{
+		gxTv_SdtpixMSH_6_CONTENT_Hd_2_N = (byte)(0);
+		sdtIsNull=((byte)(0));
+		gxTv_SdtpixMSH_6_CONTENT_Hd_2 = value ;
+	}
+
+    @XmlElement(name = "HD.3", namespace = "")
+	public StructSdtpixHD_3_CONTENT getHd_3( )
+	{
+		return gxTv_SdtpixMSH_6_CONTENT_Hd_3 ;
+	}
+
+	public void setHd_3( StructSdtpixHD_3_CONTENT value )
+	{
+		gxTv_SdtpixMSH_6_CONTENT_Hd_3_N = (byte)(0);
+		sdtIsNull=((byte)(0));
+		gxTv_SdtpixMSH_6_CONTENT_Hd_3 = value ;
+	}
+
+	protected Byte gxTv_SdtpixMSH_6_CONTENT_Hd_1_N ;
+	protected Byte gxTv_SdtpixMSH_6_CONTENT_Hd_2_N ;
+	protected Byte gxTv_SdtpixMSH_6_CONTENT_Hd_3_N ;
+	protected Byte sdtIsNull;
+    protected StructSdtpixHD_1_CONTENT gxTv_SdtpixMSH_6_CONTENT_Hd_1  = null ;
+    protected StructSdtpixHD_2_CONTENT gxTv_SdtpixMSH_6_CONTENT_Hd_2  = null ;
+    protected StructSdtpixHD_3_CONTENT gxTv_SdtpixMSH_6_CONTENT_Hd_3  = null ;
+}
