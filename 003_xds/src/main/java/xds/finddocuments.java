@@ -894,7 +894,7 @@ public final  class finddocuments extends GXProcedure
 					{
 						if ( ( AV39ListDocumentEntryTypeCodeValue.size() == 0 || AV39ListDocumentEntryTypeCodeValue.indexof(GXutil.rtrim( AV22docEntryTypeCodeValue)) > 0 ) )
 						{
-							if ( ( AV38ListDocumentEntryTypeCodeCodingScheme.size() == 0 || AV38ListDocumentEntryTypeCodeCodingScheme.indexof(GXutil.rtrim( AV21docEntrytypeCodeCodingScheme)) > 0 ) )
+							if ( ( AV38ListDocumentEntryTypeCodeCodingScheme.size() == 0 || AV38ListDocumentEntryTypeCodeCodingScheme.indexof(GXutil.rtrim( AV21docEntrytypeCodeCodingScheme)) > 0 ) && AV62okAxis )
 							{
 								AV24ExtrinsicObject = new SdtExtrinsicObjectType(remoteHandle, context);
 								GXv_SdtExtrinsicObjectType1[0] = AV24ExtrinsicObject;

@@ -162,9 +162,9 @@ public final  class mergeunmerge extends GXProcedure {
 		registryError.setgxTv_SdtRegistryError_Location( programName);
 		registryError.setgxTv_SdtRegistryError_Codecontext( GXutil.trim( codeContext));
 		registryError.setgxTv_SdtRegistryError_Errorcode( GXutil.trim( errorCode));
-		registryError.setgxTv_SdtRegistryError_Severity( "oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
+		registryError.setgxTv_SdtRegistryError_Severity( "urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
 		registryResponse.getgxTv_SdtRegistryResponseType_Registryerrorlist().getgxTv_SdtRegistryErrorList_Registryerrors().add(registryError, 0);
-		registryResponse.getgxTv_SdtRegistryResponseType_Registryerrorlist().setgxTv_SdtRegistryErrorList_Highestseverity( "oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
+		registryResponse.getgxTv_SdtRegistryResponseType_Registryerrorlist().setgxTv_SdtRegistryErrorList_Highestseverity( "urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
 		registryResponse.setgxTv_SdtRegistryResponseType_Status( "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure");
 		codeContext = "";
 		errorCode = "";

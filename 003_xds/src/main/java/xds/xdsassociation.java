@@ -191,7 +191,7 @@ public final  class xdsassociation extends GXProcedure
             // the target entry.
             n6docEntryAvailabilityStatus = false ;
             /* Using cursor P000J9 */
-            pr_default.execute(7, new Object[] {AV8AssociationType.getgxTv_SdtAssociationType1_Targetobject()});
+            pr_default.execute(7, new Object[] {"urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated", AV8AssociationType.getgxTv_SdtAssociationType1_Targetobject()});
             // Cursor 7 changes DocumentEntry rows, so the smart cache for that table is marked
             // updated. This keeps later cached reads from returning the old rows.
             Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentEntry") ;

@@ -14,7 +14,7 @@ import javax.xml.ws.ResponseWrapper;
  * Port contract for the retrieve and provide-and-register operations. Each wrapper className must
  * name a message class in this package exactly, or the runtime cannot bind the operation.
  */
-@WebService
+@WebService(targetNamespace="urn:ihe:iti:xds-b:2007")
 public abstract interface SdtadocumentrepositoryCDA_servicesServiceClient
 {
   /**

@@ -211,7 +211,7 @@ public final  class provideandregister_resend_41 extends GXProcedure
             else
             {
                // Forwarding happens only when the repository data has its send flag set. Otherwise
-               // this branch neither updates nor saves the message.
+               // the message is done once the local repository has it.
                if ( AV26repositoryData.getgxTv_SdtSDTRepositoryData_Repositorydatasendtohcen() )
                {
                   AV25stringArray[0] = AV28parameterValue;
@@ -240,6 +240,15 @@ public final  class provideandregister_resend_41 extends GXProcedure
                         if (true) return;
                      }
                   }
+               }
+               else
+               {
+                  AV35QMessage.Load(AV9messageId);
+                  AV35QMessage.setgxTv_SdtQMessage_Qmessagestate( new com.ralnezo.getstate(remoteHandle, context).executeUdp( "PROCSE") );
+                  AV35QMessage.setgxTv_SdtQMessage_Qmessageresendqty( AV35QMessage.getgxTv_SdtQMessage_Qmessageresendqty()+1 );
+                  AV35QMessage.setgxTv_SdtQMessage_Qmessagemodificationdate( GXutil.serverNow( context, remoteHandle, pr_default));
+                  AV35QMessage.setgxTv_SdtQMessage_Qmessageresponse( AV7RegistryResponse.toJSonString(false, true));
+                  AV35QMessage.Save();
                }
             }
          }

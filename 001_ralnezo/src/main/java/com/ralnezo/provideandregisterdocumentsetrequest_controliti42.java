@@ -2854,7 +2854,10 @@ public final class provideandregisterdocumentsetrequest_controliti42 extends GXP
             }
          }
       }
-      AV52IsPID7 = true;
+      if ( GXutil.strcmp(AV97vPid, "PID-7") == 0 )
+      {
+         AV52IsPID7 = true;
+      }
       if ( GXutil.strcmp(AV97vPid, "PID-8") == 0 )
       {
          AV53IsPID8 = true;

@@ -26,8 +26,8 @@ public final  class updatedocumentset_resend_57 extends GXProcedure
    }
 
    /**
-    * The caller receives AV26RegistryResponse, which is only created in initialize. The service
-    * reply itself is stored on the queue message.
+    * The caller receives the national registry's reply, which is also stored on the queue
+    * message.
     */
    public SdtRegistryResponseType executeUdp( SdtSubmitObjectsRequest aP0 ,
                                               long aP1 )
@@ -151,7 +151,7 @@ public final  class updatedocumentset_resend_57 extends GXProcedure
    {
       // cleanup fills the out slot before exitApp, so it is set whenever privateExecute reaches
       // its end.
-      this.aP2[0] = updatedocumentset_resend_57.this.AV26RegistryResponse;
+      this.aP2[0] = updatedocumentset_resend_57.this.AV28RegistryResponseNacional;
       CloseOpenCursors();
       exitApp();
    }

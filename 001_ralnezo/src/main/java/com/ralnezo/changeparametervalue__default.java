@@ -1,0 +1,14 @@
+package com.ralnezo;
+
+import com.genexus.db.*;
+
+final class changeparametervalue__default extends DataStoreHelperBase
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          Cursor.select("P000P2", "SELECT T1.ParameterTypeId, T1.ParameterCod, T2.ParameterTypeCod, T1.ParameterValue FROM Parameter T1 INNER JOIN ParameterType T2 ON T2.ParameterTypeId = T1.ParameterTypeId WHERE T2.ParameterTypeCod = ? AND T1.ParameterCod = ? ORDER BY T1.ParameterTypeId, T1.ParameterCod FOR UPDATE")
+         ,Cursor.update("P000P3", "UPDATE Parameter SET ParameterValue = ? WHERE ParameterTypeId = ? AND ParameterCod = ?")
+      };
+   }
+}

@@ -1,0 +1,11 @@
+package repositorio;
+
+/**
+ * Configuration class handed to Application.init by the command-line programs.
+ */
+public final  class GXcfg
+{
+   public GXcfg( )
+   {
+   }
+}

@@ -1,0 +1,8 @@
+package repositorio;
+
+/**
+ * Named by aprecompiler.refClasses only.
+ */
+public final  class precompiler
+{
+}

@@ -1,0 +1,161 @@
+package xds;
+
+import com.genexus.GxUserType;
+
+public final  class SdtpixEI_2_CONTENT extends GxUserType
+{
+	public SdtpixEI_2_CONTENT( )
+	{
+		this( new com.genexus.ModelContext(SdtpixEI_2_CONTENT.class));
+	}
+
+	public SdtpixEI_2_CONTENT( com.genexus.ModelContext context)
+	{
+		super( context, "SdtpixEI_2_CONTENT");
+	}
+
+	public SdtpixEI_2_CONTENT( int remoteHandle , com.genexus.ModelContext context)
+	{
+		super( remoteHandle, context, "SdtpixEI_2_CONTENT");
+	}
+
+	public SdtpixEI_2_CONTENT( StructSdtpixEI_2_CONTENT struct)
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static java.util.HashMap mapper = new java.util.HashMap();
+	public java.lang.String getJsonMap( java.lang.String value )
+	{
+		return (java.lang.String) mapper.get(value);
+	}
+
+	protected byte gxTv_SdtpixEI_2_CONTENT_Value_N ;
+	protected byte sdtIsNull ;
+	protected java.lang.String gxTv_SdtpixEI_2_CONTENT_Value ;
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						  java.lang.String sName )
+	{
+		short GXSoapError = (short)(1);
+		gxTv_SdtpixEI_2_CONTENT_Value = oReader.getValue();
+		gxTv_SdtpixEI_2_CONTENT_Value_N = (byte)(0);
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  java.lang.String sName ,
+						  java.lang.String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  java.lang.String sName ,
+						  java.lang.String sNameSpace ,
+						  boolean sIncludeState )
+	{
+		if ( com.genexus.GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "EI.2.CONTENT";
+		}
+		if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "urn:hl7-org:v2xml";
+		}
+		oWriter.writeStartElement(sName);
+		if ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = com.genexus.GXutil.right( sNameSpace, com.genexus.GXutil.len( sNameSpace)-10);
+		}
+		if ( ( com.genexus.GXutil.strcmp("", gxTv_SdtpixEI_2_CONTENT_Value) != 0 ) || ( gxTv_SdtpixEI_2_CONTENT_Value_N != 1 ) )
+		{
+			oWriter.writeText(gxTv_SdtpixEI_2_CONTENT_Value);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true);
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("value", gxTv_SdtpixEI_2_CONTENT_Value, false, false);
+	}
+
+	public java.lang.String getgxTv_SdtpixEI_2_CONTENT_Value( )
+	{
+		return gxTv_SdtpixEI_2_CONTENT_Value ;
+	}
+
+	public void setgxTv_SdtpixEI_2_CONTENT_Value( java.lang.String value )
+	{
+		gxTv_SdtpixEI_2_CONTENT_Value_N = (byte)(0);
+		sdtIsNull = (byte)(0);
+		gxTv_SdtpixEI_2_CONTENT_Value = value;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize();
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtpixEI_2_CONTENT_Value = "";
+		gxTv_SdtpixEI_2_CONTENT_Value_N = (byte)(1);
+		sdtIsNull = (byte)(1);
+		return  ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtpixEI_2_CONTENT Clone( )
+	{
+		try
+		{
+			return (SdtpixEI_2_CONTENT)(clone());
+		}
+		catch (Throwable thrown)
+		{
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public void setStruct( StructSdtpixEI_2_CONTENT struct )
+	{
+		if (struct != null)
+		{
+			setgxTv_SdtpixEI_2_CONTENT_Value(struct.getValue());
+		}
+	}
+
+	public StructSdtpixEI_2_CONTENT getStruct( )
+	{
+		StructSdtpixEI_2_CONTENT struct = new StructSdtpixEI_2_CONTENT ();
+		struct.setValue(getgxTv_SdtpixEI_2_CONTENT_Value());
+		return struct;
+	}
+
+	// Rethrows any throwable unchanged, without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,161 @@
+package xds;
+
+import com.genexus.GxUserType;
+
+public final  class SdtpixMSH_20_CONTENT extends GxUserType
+{
+	public SdtpixMSH_20_CONTENT( )
+	{
+		this( new com.genexus.ModelContext(SdtpixMSH_20_CONTENT.class));
+	}
+
+	public SdtpixMSH_20_CONTENT( com.genexus.ModelContext context)
+	{
+		super( context, "SdtpixMSH_20_CONTENT");
+	}
+
+	public SdtpixMSH_20_CONTENT( int remoteHandle , com.genexus.ModelContext context)
+	{
+		super( remoteHandle, context, "SdtpixMSH_20_CONTENT");
+	}
+
+	public SdtpixMSH_20_CONTENT( StructSdtpixMSH_20_CONTENT struct)
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static java.util.HashMap mapper = new java.util.HashMap();
+	public java.lang.String getJsonMap( java.lang.String value )
+	{
+		return (java.lang.String) mapper.get(value);
+	}
+
+	protected byte gxTv_SdtpixMSH_20_CONTENT_Value_N ;
+	protected byte sdtIsNull ;
+	protected java.lang.String gxTv_SdtpixMSH_20_CONTENT_Value ;
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						  java.lang.String sName )
+	{
+		short GXSoapError = (short)(1);
+		gxTv_SdtpixMSH_20_CONTENT_Value = oReader.getValue();
+		gxTv_SdtpixMSH_20_CONTENT_Value_N = (byte)(0);
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  java.lang.String sName ,
+						  java.lang.String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  java.lang.String sName ,
+						  java.lang.String sNameSpace ,
+						  boolean sIncludeState )
+	{
+		if ( com.genexus.GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "MSH.20.CONTENT";
+		}
+		if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "urn:hl7-org:v2xml";
+		}
+		oWriter.writeStartElement(sName);
+		if ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = com.genexus.GXutil.right( sNameSpace, com.genexus.GXutil.len( sNameSpace)-10);
+		}
+		if ( ( com.genexus.GXutil.strcmp("", gxTv_SdtpixMSH_20_CONTENT_Value) != 0 ) || ( gxTv_SdtpixMSH_20_CONTENT_Value_N != 1 ) )
+		{
+			oWriter.writeText(gxTv_SdtpixMSH_20_CONTENT_Value);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true);
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("value", gxTv_SdtpixMSH_20_CONTENT_Value, false, false);
+	}
+
+	public java.lang.String getgxTv_SdtpixMSH_20_CONTENT_Value( )
+	{
+		return gxTv_SdtpixMSH_20_CONTENT_Value ;
+	}
+
+	public void setgxTv_SdtpixMSH_20_CONTENT_Value( java.lang.String value )
+	{
+		gxTv_SdtpixMSH_20_CONTENT_Value_N = (byte)(0);
+		sdtIsNull = (byte)(0);
+		gxTv_SdtpixMSH_20_CONTENT_Value = value;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize();
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtpixMSH_20_CONTENT_Value = "";
+		gxTv_SdtpixMSH_20_CONTENT_Value_N = (byte)(1);
+		sdtIsNull = (byte)(1);
+		return  ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtpixMSH_20_CONTENT Clone( )
+	{
+		try
+		{
+			return (SdtpixMSH_20_CONTENT)(clone());
+		}
+		catch (Throwable thrown)
+		{
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public void setStruct( StructSdtpixMSH_20_CONTENT struct )
+	{
+		if (struct != null)
+		{
+			setgxTv_SdtpixMSH_20_CONTENT_Value(struct.getValue());
+		}
+	}
+
+	public StructSdtpixMSH_20_CONTENT getStruct( )
+	{
+		StructSdtpixMSH_20_CONTENT struct = new StructSdtpixMSH_20_CONTENT ();
+		struct.setValue(getgxTv_SdtpixMSH_20_CONTENT_Value());
+		return struct;
+	}
+
+	// Rethrows any throwable unchanged, without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,561 @@
+package xds;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.MsgList;
+import com.genexus.search.GXContentInfo;
+import com.genexus.webpanels.GXWebProcedure;
+
+/**
+ * Silent transaction over DocumentEntryMotivos rows. A-prefixed fields hold current values, Z-prefixed fields
+ * the values last read, and n-prefixed flags mark nulls. Values are exchanged with the SDT in
+ * bcDocumentEntryMotivos, and Gx_mode holds INS, UPD, DLT or DSP.
+ */
+public final  class documententrymotivos_bc extends GXWebProcedure implements IGxSilentTrn
+{
+   public documententrymotivos_bc( HttpContext context )
+   {
+      super( context);
+   }
+
+   public documententrymotivos_bc( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( documententrymotivos_bc.class ));
+   }
+
+   public documententrymotivos_bc( int remoteHandle ,
+                                  ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   public void inittrn( )
+   {
+   }
+
+   @Override
+   public String toString( )
+   {
+      return "" ;
+   }
+
+   public GXContentInfo getContentInfo( )
+   {
+      return (GXContentInfo)(null) ;
+   }
+
+   public boolean Reindex( )
+   {
+      return true ;
+   }
+
+   public void getKey( )
+   {
+      pr_default.execute(0, new Object[] {AdocEntryEntryUUID, AMotivoID});
+      RcdFound = (short)(((pr_default.getStatus(0) != 101) ? 1 : 0)) ;
+      pr_default.close(0);
+   }
+
+   /**
+    * Reads the stored row into the fields and takes it as the baseline in the Z fields.
+    */
+   public void getByPrimaryKey( )
+   {
+      pr_default.execute(1, new Object[] {AdocEntryEntryUUID, AMotivoID});
+      if ( (pr_default.getStatus(1) != 101) )
+      {
+         RcdFound = (short)(1) ;
+         AdocEntryEntryUUID = BCPK_AdocEntryEntryUUID[0] ;
+         AMotivoID = BCPK_AMotivoID[0] ;
+         zm( ) ;
+      }
+      else
+      {
+         RcdFound = (short)(0) ;
+      }
+      pr_default.close(1);
+   }
+
+   public void zm( )
+   {
+      ZdocEntryEntryUUID = AdocEntryEntryUUID ;
+      ZMotivoID = AMotivoID ;
+   }
+
+   public void checkExtendedTable( )
+   {
+      pr_default.execute(5, new Object[] {AdocEntryEntryUUID});
+      if ( (pr_default.getStatus(5) == 101) )
+      {
+         httpContext.GX_msglist.addItem("No matching 'Document Entry'.", "ForeignKeyNotFound", 1, "DOCENTRYENTRYUUID");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(5);
+   }
+
+   public void insertRow( )
+   {
+      checkExtendedTable( ) ;
+      if ( AnyError == 0 )
+      {
+         pr_default.execute(3, new Object[] {AdocEntryEntryUUID, AMotivoID});
+         if ( (pr_default.getStatus(3) == 1) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucadded") ;
+            trnEnded = 1 ;
+         }
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentEntryMotivos") ;
+      }
+   }
+
+   public void updateRow( )
+   {
+      // Every column is part of the key, so an update has nothing to write.
+      endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucupdated") ;
+      trnEnded = 1 ;
+   }
+
+   public void deleteRow( )
+   {
+      pr_default.execute(2, new Object[] {AdocEntryEntryUUID, AMotivoID});
+      if ( (pr_default.getStatus(2) == 103) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentEntryMotivos"}), "RecordIsLocked", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( (pr_default.getStatus(2) == 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"DocumentEntryMotivos"}), "RecordWasChanged", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(2);
+      if ( AnyError == 0 )
+      {
+         pr_default.execute(4, new Object[] {AdocEntryEntryUUID, AMotivoID});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentEntryMotivos") ;
+         endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucdeleted") ;
+         trnEnded = 1 ;
+      }
+   }
+
+   public void afterTrn( )
+   {
+      if ( trnEnded == 1 )
+      {
+         if ( GXutil.strcmp("", endTrnMsgTxt) != 0 )
+         {
+            httpContext.GX_msglist.addItem(endTrnMsgTxt, "", (byte)(0), "", true);
+         }
+         trnEnded = 0 ;
+         if ( isIns( ) || isUpd( ) )
+         {
+            // After a save the stored values become the baseline and a following Save updates.
+            zm( ) ;
+            SetMode( "UPD") ;
+         }
+      }
+      endTrnMsgTxt = "" ;
+   }
+
+   public boolean isIns( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "INS") == 0 ) ;
+   }
+
+   public boolean isDlt( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) ;
+   }
+
+   public boolean isUpd( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) ;
+   }
+
+   public boolean isDsp( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "DSP") == 0 ) ;
+   }
+
+   public void VarsToRow( SdtDocumentEntryMotivos obj )
+   {
+      obj.setgxTv_SdtDocumentEntryMotivos_Mode( Gx_mode );
+      obj.setgxTv_SdtDocumentEntryMotivos_Docentryentryuuid( AdocEntryEntryUUID );
+      obj.setgxTv_SdtDocumentEntryMotivos_Motivoid( AMotivoID );
+      obj.setgxTv_SdtDocumentEntryMotivos_Docentryentryuuid_Z( ZdocEntryEntryUUID );
+      obj.setgxTv_SdtDocumentEntryMotivos_Motivoid_Z( ZMotivoID );
+      obj.setgxTv_SdtDocumentEntryMotivos_Mode( Gx_mode );
+   }
+
+   public void RowToVars( SdtDocumentEntryMotivos obj )
+   {
+      Gx_mode = obj.getgxTv_SdtDocumentEntryMotivos_Mode() ;
+      AdocEntryEntryUUID = obj.getgxTv_SdtDocumentEntryMotivos_Docentryentryuuid() ;
+      AMotivoID = obj.getgxTv_SdtDocumentEntryMotivos_Motivoid() ;
+      ZdocEntryEntryUUID = obj.getgxTv_SdtDocumentEntryMotivos_Docentryentryuuid_Z() ;
+      ZMotivoID = obj.getgxTv_SdtDocumentEntryMotivos_Motivoid_Z() ;
+   }
+
+   @Override
+   public void LoadKey( Object[] obj )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AdocEntryEntryUUID = (String)getParm(obj,0) ;
+      AMotivoID = (String)getParm(obj,1) ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      initializeNonKey( ) ;
+      getByPrimaryKey( ) ;
+      if ( RcdFound == 0 )
+      {
+         Gx_mode = "INS" ;
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+      }
+      VarsToRow( bcDocumentEntryMotivos) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public void saveImpl( )
+   {
+      getKey( ) ;
+      if ( isIns( ) )
+      {
+         insertRow( ) ;
+      }
+      else
+      {
+         if ( RcdFound == 1 )
+         {
+            if ( GXutil.strcmp(AdocEntryEntryUUID, ZdocEntryEntryUUID) != 0 || GXutil.strcmp(AMotivoID, ZMotivoID) != 0 )
+            {
+            AdocEntryEntryUUID = ZdocEntryEntryUUID ;
+            AMotivoID = ZMotivoID ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( isDlt( ) )
+            {
+               deleteRow( ) ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+               updateRow( ) ;
+            }
+         }
+         else
+         {
+            if ( isDlt( ) || isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insertRow( ) ;
+            }
+         }
+      }
+      afterTrn( ) ;
+   }
+
+   public void Save( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcDocumentEntryMotivos) ;
+      saveImpl( ) ;
+      VarsToRow( bcDocumentEntryMotivos) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public boolean Insert( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcDocumentEntryMotivos) ;
+      Gx_mode = "INS" ;
+      insertRow( ) ;
+      afterTrn( ) ;
+      VarsToRow( bcDocumentEntryMotivos) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return ( AnyError == 0 ) ;
+   }
+
+   /**
+    * In UPD mode the row is saved as it stands. Otherwise the stored row is loaded into a fresh
+    * SDT, the fields marked dirty on the current SDT are applied and the result is saved and
+    * copied back.
+    */
+   public void updateImpl( )
+   {
+      if ( isUpd( ) )
+      {
+         saveImpl( ) ;
+         VarsToRow( bcDocumentEntryMotivos) ;
+      }
+      else
+      {
+         SdtDocumentEntryMotivos auxBC = new SdtDocumentEntryMotivos(remoteHandle, context);
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         auxBC.Load(AdocEntryEntryUUID, AMotivoID);
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties( bcDocumentEntryMotivos);
+            auxBC.Save();
+            bcDocumentEntryMotivos.copy((SdtDocumentEntryMotivos)auxBC);
+         }
+         LclMsgLst = auxTrn.GetMessages() ;
+         AnyError = (short)(auxTrn.Errors()) ;
+         httpContext.GX_msglist = LclMsgLst ;
+         if ( auxTrn.Errors() == 0 )
+         {
+            Gx_mode = auxTrn.GetMode() ;
+            afterTrn( ) ;
+         }
+      }
+   }
+
+   public boolean Update( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcDocumentEntryMotivos) ;
+      updateImpl( ) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return ( AnyError == 0 ) ;
+   }
+
+   public boolean InsertOrUpdate( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcDocumentEntryMotivos) ;
+      Gx_mode = "INS" ;
+      insertRow( ) ;
+      if ( AnyError == 1 )
+      {
+         if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )
+         {
+            AnyError = (short)(0) ;
+            httpContext.GX_msglist.removeAllItems();
+            updateImpl( ) ;
+         }
+         else
+         {
+            VarsToRow( bcDocumentEntryMotivos) ;
+         }
+      }
+      else
+      {
+         afterTrn( ) ;
+         VarsToRow( bcDocumentEntryMotivos) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+      return ( AnyError == 0 ) ;
+   }
+
+   /**
+    * Runs the checks of a save without writing: the key decides between the insert and update
+    * checks, and anything done in the data stores is rolled back.
+    */
+   public void Check( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcDocumentEntryMotivos) ;
+      getKey( ) ;
+      if ( ( RcdFound == 1 ) && isIns( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ( RcdFound == 0 ) && isUpd( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else if ( ! isDlt( ) )
+      {
+         checkExtendedTable( ) ;
+      }
+      Application.rollbackDataStores(context,remoteHandle, pr_default, "documententrymotivos_bc");
+      VarsToRow( bcDocumentEntryMotivos) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   @Override
+   public int Errors( )
+   {
+      if ( AnyError == 0 )
+      {
+         return 0 ;
+      }
+      return 1 ;
+   }
+
+   @Override
+   public MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+   @Override
+   public String GetMode( )
+   {
+      Gx_mode = bcDocumentEntryMotivos.getgxTv_SdtDocumentEntryMotivos_Mode() ;
+      return Gx_mode ;
+   }
+
+   public void SetMode( String lMode )
+   {
+      Gx_mode = lMode ;
+      bcDocumentEntryMotivos.setgxTv_SdtDocumentEntryMotivos_Mode( Gx_mode );
+   }
+
+   public void SetSDT( SdtDocumentEntryMotivos sdt ,
+                       byte sdtToBc )
+   {
+      if ( sdt != bcDocumentEntryMotivos )
+      {
+         bcDocumentEntryMotivos = sdt ;
+         if ( GXutil.strcmp(bcDocumentEntryMotivos.getgxTv_SdtDocumentEntryMotivos_Mode(), "") == 0 )
+         {
+            bcDocumentEntryMotivos.setgxTv_SdtDocumentEntryMotivos_Mode( "INS" );
+         }
+         if ( sdtToBc == 1 )
+         {
+            VarsToRow( bcDocumentEntryMotivos) ;
+         }
+         else
+         {
+            RowToVars( bcDocumentEntryMotivos) ;
+         }
+      }
+      else
+      {
+         if ( GXutil.strcmp(bcDocumentEntryMotivos.getgxTv_SdtDocumentEntryMotivos_Mode(), "") == 0 )
+         {
+            bcDocumentEntryMotivos.setgxTv_SdtDocumentEntryMotivos_Mode( "INS" );
+         }
+      }
+   }
+
+   public void ReloadFromSDT( )
+   {
+      RowToVars( bcDocumentEntryMotivos) ;
+   }
+
+   public void ForceCommitOnExit( )
+   {
+      mustCommit = true ;
+   }
+
+   public SdtDocumentEntryMotivos getDocumentEntryMotivos_BC( )
+   {
+      return bcDocumentEntryMotivos ;
+   }
+
+   public void webExecute( )
+   {
+   }
+
+   public boolean isMasterPage( )
+   {
+      return false;
+   }
+
+   @Override
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initializeNonKey( )
+   {
+
+   }
+
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      endTrnMsgTxt = "" ;
+      AdocEntryEntryUUID = "" ;
+      ZdocEntryEntryUUID = "" ;
+      AMotivoID = "" ;
+      ZMotivoID = "" ;
+      BCKEY_AdocEntryEntryUUID = new String[] {""} ;
+      BCKEY_AMotivoID = new String[] {""} ;
+      BCPK_AdocEntryEntryUUID = new String[] {""} ;
+      BCPK_AMotivoID = new String[] {""} ;
+      BCLK_AdocEntryEntryUUID = new String[] {""} ;
+      BCLK_AMotivoID = new String[] {""} ;
+      BCFK0_docEntryEntryUUID = new String[] {""} ;
+      LclMsgLst = new MsgList();
+      // Buffer groups follow the cursor order of documententrymotivos_bc__default.
+      pr_default = new DataStoreProvider(context, remoteHandle, new documententrymotivos_bc__default(),
+         new Object[] {
+            new Object[] {BCKEY_AdocEntryEntryUUID, BCKEY_AMotivoID}
+            , new Object[] {BCPK_AdocEntryEntryUUID, BCPK_AMotivoID}
+            , new Object[] {BCLK_AdocEntryEntryUUID, BCLK_AMotivoID}
+            , new Object[] {}
+            , new Object[] {}
+            , new Object[] {BCFK0_docEntryEntryUUID}
+         }
+      );
+   }
+
+   private short AnyError ;
+   private short RcdFound ;
+   private int trnEnded ;
+   private String Gx_mode ;
+   private String endTrnMsgTxt ;
+   private boolean mustCommit ;
+   private String AdocEntryEntryUUID ;
+   private String ZdocEntryEntryUUID ;
+   private String AMotivoID ;
+   private String ZMotivoID ;
+   private String[] BCKEY_AdocEntryEntryUUID ;
+   private String[] BCKEY_AMotivoID ;
+   private String[] BCPK_AdocEntryEntryUUID ;
+   private String[] BCPK_AMotivoID ;
+   private String[] BCLK_AdocEntryEntryUUID ;
+   private String[] BCLK_AMotivoID ;
+   private String[] BCFK0_docEntryEntryUUID ;
+   private com.genexus.internet.MsgList BackMsgLst ;
+   private com.genexus.internet.MsgList LclMsgLst ;
+   private SdtDocumentEntryMotivos bcDocumentEntryMotivos ;
+   private IDataStoreProvider pr_default ;
+}

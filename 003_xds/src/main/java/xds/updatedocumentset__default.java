@@ -1,0 +1,11 @@
+package xds;
+
+import com.genexus.db.*;
+
+final class updatedocumentset__default extends DataStoreHelperBase
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {};
+   }
+}
