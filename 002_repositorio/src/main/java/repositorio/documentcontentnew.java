@@ -310,19 +310,20 @@ public final class documentcontentnew extends GXProcedure {
 						AV13CryptographicHash = AV13CryptographicHash.create("SHA-1");
 						AV21DocumentEntryHash = AV13CryptographicHash.computehash(AV15Document.getgxTv_SdtDocumentType_Data());
 						AV36i = 1;
+						AV107MetadataFound = false;
 						while (AV36i <= AV86SubmitObjectsRequest.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist()
 								.getgxTv_SdtRegistryObjectListType_Extrinsicobject().size()) {
 							AV35ExtrinsicObjectType = (SdtExtrinsicObjectType) AV86SubmitObjectsRequest
 									.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist()
 									.getgxTv_SdtRegistryObjectListType_Extrinsicobject().elementAt(-1 + AV36i);
-							// Ids are compared after trimming both sides. An extrinsic object
-							// whose id differs from this document's id sets the error and
-							// metadata-error flags.
+							// Ids are compared after trimming both sides. A document that no
+							// extrinsic object matches sets the error and metadata-error flags.
 							if (GXutil.strcmp(
 									GXutil.trim(AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Id()),
 									GXutil.trim(AV19DocumentContentUUID)) == 0) {
 								AV25DocumentRepositoryMetadata = new SdtDocumentRepositoryMetadata(remoteHandle,
 										context);
+								AV107MetadataFound = true;
 								// The request's own object is renamed to the trimmed internal id.
 								// Its classifications, external identifiers and associations are
 								// re-pointed below, so the copy sent to the registry stays
@@ -485,15 +486,16 @@ public final class documentcontentnew extends GXProcedure {
 										AV33a = (int) (AV33a + 1);
 									}
 								}
-							} else {
-								AV27error = true;
-								AV30ErrorInMetadata = true;
 							}
 							// The id is appended trimmed and lowercased, once for each extrinsic
 							// object visited, whether it matched or not. Later documents in the
 							// same call are checked against this list.
 							AV24documentosProcesados.add(GXutil.trim(GXutil.lower(AV19DocumentContentUUID)), 0);
 							AV36i = (int) (AV36i + 1);
+						}
+						if (!AV107MetadataFound) {
+							AV27error = true;
+							AV30ErrorInMetadata = true;
 						}
 						// Source and target are compared exactly, untrimmed and case-sensitive,
 						// against the id as received.
@@ -1308,6 +1310,7 @@ public final class documentcontentnew extends GXProcedure {
 	private boolean AV39isAnular;
 	private boolean AV27error;
 	private boolean AV30ErrorInMetadata;
+	private boolean AV107MetadataFound;
 	private boolean AV104BlobEmpty;
 	private boolean AV102copiaOk;
 	private boolean AV71repetido;

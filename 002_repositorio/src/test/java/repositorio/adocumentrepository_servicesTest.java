@@ -105,8 +105,25 @@ class adocumentrepository_servicesTest
       assertTrue(response.contains("R10"), response);
    }
 
-   @Test
-   void provideWithTheRegistryUnreachableFailsAndKeepsNothing( ) throws Exception
+   static String extrinsicObject( String id ,
+                                  String uniqueId )
+   {
+      return "<rim:ExtrinsicObject id=\"" + id + "\" mimeType=\"text/xml\" objectType=\"urn:uuid:7edca82f-054d-47f2-a032-9b2a5b5186c1\">"
+         + "<rim:Slot name=\"repositoryUniqueId\"><rim:ValueList><rim:Value>1.3.6.1.4.1.21367.2010.1.2.1125</rim:Value></rim:ValueList></rim:Slot>"
+         + "<rim:Name><rim:LocalizedString value=\"Informe\"/></rim:Name>"
+         + "<rim:ExternalIdentifier id=\"ei" + id + "\" registryObject=\"" + id + "\" identificationScheme=\"urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab\" value=\"" + uniqueId + "\">"
+         + "<rim:Name><rim:LocalizedString value=\"XDSDocumentEntry.uniqueId\"/></rim:Name></rim:ExternalIdentifier>"
+         + "</rim:ExtrinsicObject>";
+   }
+
+   static String document( String id )
+   {
+      return "<xdsb:Document id=\"" + id + "\">" + Base64.getEncoder().encodeToString(("<ClinicalDocument>" + id + "</ClinicalDocument>").getBytes(StandardCharsets.UTF_8)) + "</xdsb:Document>";
+   }
+
+   /** ITI-41 with the registry pointed at a port where nothing listens. */
+   static String provide( String extrinsicObjects ,
+                          String documents ) throws Exception
    {
       try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
       {
@@ -114,23 +131,59 @@ class adocumentrepository_servicesTest
          p.setString(1, String.valueOf(freePort()));
          p.executeUpdate();
       }
-      String document = Base64.getEncoder().encodeToString("<ClinicalDocument>nuevo</ClinicalDocument>".getBytes(StandardCharsets.UTF_8));
-      String response = post("<xdsb:ProvideAndRegisterDocumentSetRequest xmlns:xdsb=\"urn:ihe:iti:xds-b:2007\">"
+      return post("<xdsb:ProvideAndRegisterDocumentSetRequest xmlns:xdsb=\"urn:ihe:iti:xds-b:2007\">"
          + "<lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\">"
-         + "<rim:RegistryObjectList xmlns:rim=\"urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0\">"
-         + "<rim:ExtrinsicObject id=\"Document02\" mimeType=\"text/xml\" objectType=\"urn:uuid:7edca82f-054d-47f2-a032-9b2a5b5186c1\">"
-         + "<rim:Slot name=\"repositoryUniqueId\"><rim:ValueList><rim:Value>1.3.6.1.4.1.21367.2010.1.2.1125</rim:Value></rim:ValueList></rim:Slot>"
-         + "<rim:Name><rim:LocalizedString value=\"Informe\"/></rim:Name>"
-         + "<rim:ExternalIdentifier id=\"ei02\" registryObject=\"Document02\" identificationScheme=\"urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab\" value=\"1.2.3.9002\">"
-         + "<rim:Name><rim:LocalizedString value=\"XDSDocumentEntry.uniqueId\"/></rim:Name></rim:ExternalIdentifier>"
-         + "</rim:ExtrinsicObject></rim:RegistryObjectList></lcm:SubmitObjectsRequest>"
-         + "<xdsb:Document id=\"Document02\">" + document + "</xdsb:Document>"
+         + "<rim:RegistryObjectList xmlns:rim=\"urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0\">" + extrinsicObjects
+         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest>" + documents
          + "</xdsb:ProvideAndRegisterDocumentSetRequest>");
+   }
+
+   @Test
+   void provideWithTheRegistryUnreachableFailsAndKeepsNothing( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document02", "1.2.3.9002"), document("Document02"));
       assertTrue(response.contains("ResponseStatusType:Failure"), response);
       assertTrue(response.contains("XDSRegistryError"), response);
       // The content and metadata saves were rolled back.
       String retrieved = retrieve("1.2.3.9002");
       assertTrue(retrieved.contains("R10"), retrieved);
       assertFalse(retrieved.contains("ResponseStatusType:Success"), retrieved);
+   }
+
+   @Test
+   void twoDocumentsWithTheirMetadataReachTheRegistryCall( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document03", "1.2.3.9003") + extrinsicObject("Document04", "1.2.3.9004"),
+                                document("Document03") + document("Document04"));
+      assertTrue(response.contains("XDSRegistryError"), response);
+      assertFalse(response.contains("XDSMissingDocumentMetadata"), response);
+   }
+
+   @Test
+   void aDocumentWithoutMetadataFails( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document05", "1.2.3.9005"), document("Document06"));
+      assertTrue(response.contains("ResponseStatusType:Failure"), response);
+      assertTrue(response.contains("XDSMissingDocumentMetadata"), response);
+   }
+
+   @Test
+   void aUniqueIdAlreadyStoredIsADuplicate( ) throws Exception
+   {
+      try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
+      {
+         c.createStatement().executeUpdate("INSERT INTO DocumentContent(DocumentContentId, DocumentContentUUID) VALUES(9007, 'Document07')");
+         c.createStatement().executeUpdate("INSERT INTO DocumentRepositoryMetadata(DocumentEntryUUID, DocumentEntryHash, DocumentEntrySize, DocumentEntryUniqueId, DocumentContentId) VALUES('Document07', 'h', '1', '1.2.3.9007', 9007)");
+      }
+      String response = provide(extrinsicObject("Document08", "1.2.3.9007"), document("Document08"));
+      assertTrue(response.contains("XDSDuplicateUniqueIdInRegistry"), response);
+   }
+
+   @Test
+   void aSubmissionWithoutDocumentsFails( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document09", "1.2.3.9009"), "");
+      assertTrue(response.contains("ResponseStatusType:Failure"), response);
+      assertTrue(response.contains("The document cannot be empty"), response);
    }
 }

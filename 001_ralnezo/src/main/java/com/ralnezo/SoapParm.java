@@ -8,9 +8,8 @@ import java.util.HashMap;
 
 /**
  * The Location of each SOAP service, by service name. There is one shared Location per name,
- * created on first use: getlocationservice and getlocationfromrepository change it in
- * place, and the service client reads it back
- * through assignlocationproperties and getlocation.
+ * created on first use: getlocationservice and getlocationfromrepository change it in place, and
+ * the service clients read it back through assignlocationproperties and getlocation.
  */
 public final  class SoapParm
 {

@@ -50,8 +50,27 @@ class ResendJobsTest
       }
    }
 
+   @WebService(endpointInterface = "com.ralnezo.Sdtadocumentrepository_servicesServiceClient", targetNamespace = "urn:ihe:iti:xds-b:2007", serviceName = "adocumentrepository_servicesService", portName = "adocumentrepositoryPort")
+   public static class LocalRepository implements Sdtadocumentrepository_servicesServiceClient
+   {
+      public void retrieveDocumentSetRequest( java.util.Vector documentRequest ,
+                                              javax.xml.ws.Holder<java.util.Vector> documentResponse ,
+                                              javax.xml.ws.Holder<StructSdtRegistryResponseType> registryResponse ,
+                                              java.util.Vector slot )
+      {
+      }
+
+      public StructSdtRegistryResponseType provideAndRegisterDocumentSetRequest( StructSdtSubmitObjectsRequest request ,
+                                                                                 java.util.Vector document )
+      {
+         StructSdtRegistryResponseType response = new StructSdtRegistryResponseType();
+         response.setStatus(( document == null || document.size() != 1 ) ? "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure" : SUCCESS);
+         return response;
+      }
+   }
+
    static int port, closedPort;
-   static Endpoint register, update;
+   static Endpoint register, update, repository, repositoryWsdl;
 
    @BeforeAll
    static void publish( ) throws Exception
@@ -63,6 +82,9 @@ class ResendJobsTest
       }
       register = Endpoint.publish("http://localhost:" + port + "/reg/adocumentregistry_services", new NationalRegistry());
       update = Endpoint.publish("http://localhost:" + port + "/upd/adocumentregistry_services", new NationalRegistryUpdate());
+      repository = Endpoint.publish("http://localhost:" + port + "/rep/adocumentrepository_services", new LocalRepository());
+      // the repository clients read their WSDL at the base URL itself
+      repositoryWsdl = Endpoint.publish("http://localhost:" + port + "/rep/", new LocalRepository());
    }
 
    @AfterAll
@@ -70,6 +92,8 @@ class ResendJobsTest
    {
       register.stop();
       update.stop();
+      repository.stop();
+      repositoryWsdl.stop();
    }
 
    @BeforeEach
@@ -141,11 +165,13 @@ class ResendJobsTest
    @Test
    void iti41WithoutItsDocumentIsProcessedWithError( ) throws Exception
    {
+      // the job sends one document item even when the message has no document: an empty one
       long id = TestDb.queue(TestDb.ITI41, TestDb.submissionJson(), 0);
       new aresendmessages(-1).execute("ITI-41");
       Object[] m = TestDb.message(id);
       assertEquals(TestDb.PROCCE, m[0]);
-      assertTrue(((String) m[2]).contains("GE003"), (String) m[2]);
+      assertEquals(1L, m[1]);
+      assertTrue(((String) m[2]).contains("GE001"), (String) m[2]);
    }
 
    @Test
@@ -158,6 +184,47 @@ class ResendJobsTest
       assertEquals(TestDb.PEND, m[0]);
       assertEquals(1L, m[1]);
       assertTrue(((String) m[2]).startsWith("SOAP error:"), (String) m[2]);
+   }
+
+   private long queueWithDocument( short process ) throws Exception
+   {
+      long id = TestDb.queue(process, TestDb.submissionJson(), 0);
+      TestDb.attach(id, TestDb.document("1.2.858.1.1", "<ClinicalDocument xmlns=\"urn:hl7-org:v3\"/>".getBytes(StandardCharsets.UTF_8)));
+      return id;
+   }
+
+   private void localRepositoryForwarding( boolean sendToHcen ) throws Exception
+   {
+      java.sql.PreparedStatement ps = TestDb.connection().prepareStatement("UPDATE RepositoryData SET RepositoryDataPort = ?, RepositoryDataBaseURL = '/rep/', RepositoryDataWsdl = ?, RepositoryDataSendToHCEN = ?");
+      ps.setInt(1, port);
+      ps.setString(2, "http://localhost:" + port + "/rep/adocumentrepository_services?wsdl");
+      ps.setBoolean(3, sendToHcen);
+      ps.executeUpdate();
+      TestDb.connection().commit();
+   }
+
+   @Test
+   void iti41StoredLocallyIsProcessed( ) throws Exception
+   {
+      localRepositoryForwarding(false);
+      long id = queueWithDocument(TestDb.ITI41);
+      new aresendmessages(-1).execute("ITI-41");
+      Object[] m = TestDb.message(id);
+      assertEquals(TestDb.PROCSE, m[0]);
+      assertEquals(1L, m[1]);
+      assertTrue(((String) m[2]).contains(SUCCESS), (String) m[2]);
+   }
+
+   @Test
+   void iti41StoredLocallyAndRegisteredNationallyIsProcessed( ) throws Exception
+   {
+      localRepositoryForwarding(true);
+      long id = queueWithDocument(TestDb.ITI41);
+      new aresendmessages(-1).execute("ITI-41");
+      Object[] m = TestDb.message(id);
+      assertEquals(TestDb.PROCSE, m[0]);
+      assertEquals(1L, m[1]);
+      assertTrue(((String) m[2]).contains(SUCCESS), (String) m[2]);
    }
 
    @Test

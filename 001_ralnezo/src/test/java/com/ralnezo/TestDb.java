@@ -85,6 +85,39 @@ final class TestDb
       }
    }
 
+   /** Stores a document for the next queued message and returns its id. */
+   static long document( String uniqueId ,
+                         byte[] blob ) throws SQLException
+   {
+      Connection c = connection();
+      try ( PreparedStatement ps = c.prepareStatement("INSERT INTO QMessageDocument (QMessageDocumentBlob, DocumentUniqueId) VALUES (?, ?)", new String[] {"QMESSAGEDOCUMENTID"}) )
+      {
+         ps.setBytes(1, blob);
+         ps.setString(2, uniqueId);
+         ps.executeUpdate();
+         try ( ResultSet rs = ps.getGeneratedKeys() )
+         {
+            rs.next();
+            long id = rs.getLong(1);
+            c.commit();
+            return id;
+         }
+      }
+   }
+
+   static void attach( long messageId ,
+                       long documentId ) throws SQLException
+   {
+      Connection c = connection();
+      try ( PreparedStatement ps = c.prepareStatement("UPDATE QMessage SET QMessageDocumentId = ? WHERE QMessageId = ?") )
+      {
+         ps.setLong(1, documentId);
+         ps.setLong(2, messageId);
+         ps.executeUpdate();
+      }
+      c.commit();
+   }
+
    /** {state, resend count, response} of a message. */
    static Object[] message( long id ) throws SQLException
    {

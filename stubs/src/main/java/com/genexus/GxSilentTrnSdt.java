@@ -71,7 +71,7 @@ public class GxSilentTrnSdt extends GxUserType
    /** The transaction's messages: id, text and type of each. */
    public GXBaseCollection<SdtMessages_Message> GetMessages( )
    {
-      GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<>(SdtMessages_Message.class, "Message", "", remoteHandle);
       MsgList list = transaction.GetMessages();
       for ( int i = 1 ; list != null && i <= list.getItemCount() ; i++ )
       {

@@ -278,7 +278,8 @@ public class GxUserType implements Cloneable
       }
       else if ( value instanceof java.util.Date )
       {
-         writeJsonString(sb, new java.text.SimpleDateFormat(JSON_DATE).format((java.util.Date)value));
+         // The empty date is written as the types' own tojson writes it.
+         writeJsonString(sb, value.equals(GXutil.nullDate()) ? "0000-00-00T00:00:00" : new java.text.SimpleDateFormat(JSON_DATE).format((java.util.Date)value));
       }
       else if ( value instanceof Number || value instanceof Boolean )
       {
@@ -736,9 +737,16 @@ public class GxUserType implements Cloneable
          {
             return value ;
          }
+         String t = (value == null) ? "" : value.toString().trim();
+         if ( t.isEmpty() || t.startsWith("0000-00-00") )
+         {
+            return GXutil.nullDate() ;
+         }
+         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat((t.length() > 10) ? JSON_DATE : "yyyy-MM-dd");
+         f.setLenient(false);
          try
          {
-            return new java.text.SimpleDateFormat(JSON_DATE).parse(String.valueOf(value)) ;
+            return f.parse(t) ;
          }
          catch ( java.text.ParseException ex )
          {

@@ -62,14 +62,11 @@ public final  class SdtMessages_Message extends GxUserType
    {
       if ( ( sName == null ) || sName.isEmpty() )
       {
-         sName = "Messages.Message" ;
-      }
-      if ( ( sNameSpace == null ) || sNameSpace.isEmpty() )
-      {
-         sNameSpace = "GeneXus" ;
+         sName = "Message" ;
       }
       oWriter.writeStartElement(sName);
-      if ( ! sNameSpace.startsWith("[*:nosend]") )
+      // No namespace of its own: an empty one leaves the element in its parent's namespace.
+      if ( ( sNameSpace != null ) && ! sNameSpace.isEmpty() && ! sNameSpace.startsWith("[*:nosend]") )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
       }

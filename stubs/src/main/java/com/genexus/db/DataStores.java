@@ -20,7 +20,8 @@ import java.util.Set;
  * that a commit or rollback of the handle covers every provider of that unit of work. Settings come
  * from the package's {@code datastores.properties} ({@code <DataStore>.url}, {@code .user},
  * {@code .password}, {@code .init}); the system property {@code <package>.<DataStore>.url} overrides
- * the URL. The {@code init} SQL resource runs once per URL when it is first opened.
+ * the URL. The {@code init} SQL resource (schema and seed rows) runs when the database is first
+ * opened, that is while it holds no table yet, so later changes to the seed rows are kept.
  */
 public final class DataStores
 {
@@ -62,7 +63,13 @@ public final class DataStores
          String init = cfg.getProperty(dataStore + ".init");
          if ( init != null && initialized.add(url) )
          {
-            runScript(c, helperClass.getClassLoader(), init);
+            try ( java.sql.ResultSet tables = c.getMetaData().getTables(null, c.getSchema(), "%", new String[] {"TABLE"}) )
+            {
+               if ( !tables.next() )
+               {
+                  runScript(c, helperClass.getClassLoader(), init);
+               }
+            }
          }
          c.setAutoCommit(false);
          connections.put(key, c);
