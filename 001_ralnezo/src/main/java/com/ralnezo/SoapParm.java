@@ -32,8 +32,9 @@ public final  class SoapParm
    }
 
    /**
-    * Copies the service's Location onto the client. A Location whose host was never set leaves the
-    * client's defaults in place.
+    * Copies the service's Location onto the client; the client's base URL is the Location's base
+    * URL followed by its resource name, i.e. the service's path. A Location whose host was never set
+    * leaves the client's defaults in place.
     */
    public static void assignlocationproperties( ModelContext context ,
                                                 String name ,
@@ -45,7 +46,7 @@ public final  class SoapParm
          client.setHost(location.getHost());
          client.setPort(location.getPort());
          client.setSecure(location.getSecure());
-         client.setBaseURL(location.getBaseURL());
+         client.setBaseURL(location.getBaseURL().trim() + location.getResourceName().trim());
       }
    }
 }

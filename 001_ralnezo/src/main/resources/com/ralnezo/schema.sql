@@ -88,26 +88,26 @@ MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (Parame
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (2, 'CTRDAT', '1');
 -- CDA appliance (a document repository): ITI41 = 1 forwards the anonymised CDA there after the
 -- local repository stored it; otherwise the metadata is registered at the national registry (RECNAC).
--- The endpoint is http(s)://HOST:PORT + BURL + service name; WSDL is the service description.
+-- The endpoint is http(s)://HOST:PORT + BURL + RNAME; WSDL is the service description.
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'ITI41', '0');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'HOST', 'localhost');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'PORT', '8081');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'BURL', '/RepositorioXDS/servlet/ws/repositorio.');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'RNAME', 'adocumentrepository_services');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'BURL', '/RepositorioXDS/servlet/ws/');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'RNAME', 'repositorio.adocumentrepository_services');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'SECURE', '0');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (3, 'WSDL', 'http://localhost:8081/RepositorioXDS/servlet/ws/repositorio.adocumentrepository_services?wsdl');
 -- National registry, RegisterDocumentSet-b (ITI-42).
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'HOST', 'localhost');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'PORT', '8081');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'BURL', '/RegistroXDS/servlet/ws/xds.');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'RNAME', 'adocumentregistry_services');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'BURL', '/RegistroXDS/servlet/ws/');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'RNAME', 'xds.adocumentregistry_services');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'SECURE', '0');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (4, 'WSDL', 'http://localhost:8081/RegistroXDS/servlet/ws/xds.adocumentregistry_services?wsdl');
 -- National registry, UpdateDocumentSet (ITI-57).
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'HOST', 'localhost');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'PORT', '8081');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'BURL', '/RegistroXDS/servlet/ws/xds.');
-MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'RNAME', 'adocumentregistry_services');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'BURL', '/RegistroXDS/servlet/ws/');
+MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'RNAME', 'xds.adocumentregistry_services');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'SECURE', '0');
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (5, 'WSDL', 'http://localhost:8081/RegistroXDS/servlet/ws/xds.adocumentregistry_services?wsdl');
 -- Audit ("syslog") lines: sequence, facility (16 = local0), severity (6 = informational), and
@@ -120,4 +120,4 @@ MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (Parame
 MERGE INTO Parameter (ParameterTypeId, ParameterCod, ParameterValue) KEY (ParameterTypeId, ParameterCod) VALUES (7, 'FISURL', 'http://localhost:8081/RegistroXDS/servlet/ws/xds.adocumentregistry_services');
 
 -- The local repository (002) at its repositoryUniqueId.
-MERGE INTO RepositoryData (RepositoryDataOID, RepositoryDataURL, RepositoryDataAvailable, RepositoryDataVersion, RepositoryDataWsdl, RepositoryDataSendToHCEN, RepositoryDataHost, RepositoryDataPort, RepositoryDataBaseURL, RepositoryDataResourceName, RepositoryDataSecure) KEY (RepositoryDataOID) VALUES ('2.16.858.2.10000675.73183.1.2', 'http://localhost:8080/RepositorioXDS/servlet/ws/repositorio.adocumentrepository_services', TRUE, '1', 'http://localhost:8080/RepositorioXDS/servlet/ws/repositorio.adocumentrepository_services?wsdl', TRUE, 'localhost', 8080, '/RepositorioXDS/servlet/ws/repositorio.', 'adocumentrepository_services', 0);
+MERGE INTO RepositoryData (RepositoryDataOID, RepositoryDataURL, RepositoryDataAvailable, RepositoryDataVersion, RepositoryDataWsdl, RepositoryDataSendToHCEN, RepositoryDataHost, RepositoryDataPort, RepositoryDataBaseURL, RepositoryDataResourceName, RepositoryDataSecure) KEY (RepositoryDataOID) VALUES ('2.16.858.2.10000675.73183.1.2', 'http://localhost:8080/RepositorioXDS/servlet/ws/repositorio.adocumentrepository_services', TRUE, '1', 'http://localhost:8080/RepositorioXDS/servlet/ws/repositorio.adocumentrepository_services?wsdl', TRUE, 'localhost', 8080, '/RepositorioXDS/servlet/ws/', 'repositorio.adocumentrepository_services', 0);

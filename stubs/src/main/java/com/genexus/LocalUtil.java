@@ -23,6 +23,7 @@ public class LocalUtil
 
       Messages()
       {
+         texts.put("GXM_1004", "A record with this {0} already exists");
          texts.put("GXM_del", "The {0} cannot be deleted because it is referenced by other records");
          texts.put("GXM_getbeforeupd", "The key was changed: read the record again before saving it");
          texts.put("GXM_keynfound", "No record was found with that key");

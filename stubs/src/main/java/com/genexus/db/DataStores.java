@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.ServiceLoader;
 import java.util.Set;
 
 /**
@@ -59,7 +61,23 @@ public final class DataStores
          {
             throw new IllegalStateException("No URL for data store " + dataStore + " of package " + pkg);
          }
-         c = DriverManager.getConnection(url, cfg.getProperty(dataStore + ".user", "sa"), cfg.getProperty(dataStore + ".password", ""));
+         Properties login = new Properties();
+         login.setProperty("user", cfg.getProperty(dataStore + ".user", "sa"));
+         login.setProperty("password", cfg.getProperty(dataStore + ".password", ""));
+         c = null;
+         // The driver is looked up in the web application's own class loader, which DriverManager
+         // does not search when another application registered the same driver first.
+         for ( Driver d : ServiceLoader.load(Driver.class, helperClass.getClassLoader()) )
+         {
+            if ( c == null && d.acceptsURL(url) )
+            {
+               c = d.connect(url, login);
+            }
+         }
+         if ( c == null )
+         {
+            c = DriverManager.getConnection(url, login);
+         }
          String init = cfg.getProperty(dataStore + ".init");
          if ( init != null && initialized.add(url) )
          {
