@@ -1,5 +1,6 @@
 package repositorio;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Base64;
 
 import javax.xml.ws.Endpoint;
@@ -125,15 +127,22 @@ class adocumentrepository_servicesTest
    static String provide( String extrinsicObjects ,
                           String documents ) throws Exception
    {
+      return provide(freePort(), extrinsicObjects, documents);
+   }
+
+   static String provide( int registryPort ,
+                          String registryObjects ,
+                          String documents ) throws Exception
+   {
       try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
       {
          PreparedStatement p = c.prepareStatement("UPDATE Parameter SET ParameterValue = ? WHERE ParameterCode = 'XDSPORT'");
-         p.setString(1, String.valueOf(freePort()));
+         p.setString(1, String.valueOf(registryPort));
          p.executeUpdate();
       }
       return post("<xdsb:ProvideAndRegisterDocumentSetRequest xmlns:xdsb=\"urn:ihe:iti:xds-b:2007\">"
          + "<lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\">"
-         + "<rim:RegistryObjectList xmlns:rim=\"urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0\">" + extrinsicObjects
+         + "<rim:RegistryObjectList xmlns:rim=\"urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0\">" + registryObjects
          + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest>" + documents
          + "</xdsb:ProvideAndRegisterDocumentSetRequest>");
    }
@@ -150,13 +159,63 @@ class adocumentrepository_servicesTest
       assertFalse(retrieved.contains("ResponseStatusType:Success"), retrieved);
    }
 
-   @Test
-   void twoDocumentsWithTheirMetadataReachTheRegistryCall( ) throws Exception
+   static String slot( String name ,
+                       String value )
    {
-      String response = provide(extrinsicObject("Document03", "1.2.3.9003") + extrinsicObject("Document04", "1.2.3.9004"),
-                                document("Document03") + document("Document04"));
-      assertTrue(response.contains("XDSRegistryError"), response);
-      assertFalse(response.contains("XDSMissingDocumentMetadata"), response);
+      return "<rim:Slot name=\"" + name + "\"><rim:ValueList><rim:Value>" + value + "</rim:Value></rim:ValueList></rim:Slot>";
+   }
+
+   static String classification( String scheme ,
+                                 String object ,
+                                 String node ,
+                                 String slots )
+   {
+      return "<rim:Classification classificationScheme=\"" + scheme + "\" classifiedObject=\"" + object + "\" nodeRepresentation=\"" + node + "\" id=\"" + object + node + "c\">" + slots + "</rim:Classification>";
+   }
+
+   static String identifier( String scheme ,
+                             String object ,
+                             String value )
+   {
+      return "<rim:ExternalIdentifier identificationScheme=\"" + scheme + "\" value=\"" + value + "\" id=\"" + object + value + "e\" registryObject=\"" + object + "\"/>";
+   }
+
+   /** ITI-41 through the registry's real RegisterDocumentSet-b, published here over its own in-memory database. */
+   @Test
+   void provideRegistersTheDocumentInTheRegistry( ) throws Exception
+   {
+      System.setProperty("xds.Default.url", "jdbc:h2:mem:repositorio_xds;DB_CLOSE_DELAY=-1");
+      int port = freePort();
+      Endpoint registry = Endpoint.publish("http://localhost:" + port + "/RegistroXDS/servlet/ws/xds.adocumentregistry_services", new xds.adocumentregistry_services());
+      try
+      {
+         String patient = "P41^^^&amp;1.2.3&amp;ISO";
+         String response = provide(port, "<rim:ExtrinsicObject id=\"Document03\" mimeType=\"text/xml\" objectType=\"urn:uuid:7edca82f-054d-47f2-a032-9b2a5b5186c1\">"
+            + slot("creationTime", "20240102030405") + slot("repositoryUniqueId", "1.3.6.1.4.1.21367.2010.1.2.1125") + slot("sourcePatientId", patient) + slot("languageCode", "es-UY")
+            + classification("urn:uuid:41a5887f-8865-4c09-adf7-e362475b143a", "Document03", "CLASS1", slot("codingScheme", "2.16.1"))
+            + classification("urn:uuid:93606bcf-9494-43ec-9b4e-a7748d1a838d", "Document03", "", slot("authorPerson", "AUTH1^Perez^Juan"))
+            + identifier("urn:uuid:58a6f841-87b3-4a3e-92fd-a8ffeff98427", "Document03", patient)
+            + identifier("urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab", "Document03", "1.2.3.9003")
+            + "</rim:ExtrinsicObject><rim:RegistryPackage id=\"Set03\">" + slot("submissionTime", "20240102030405")
+            + classification("urn:uuid:aa543740-bdda-424e-8c96-df4873be8500", "Set03", "CT1", "")
+            + identifier("urn:uuid:96fdda7c-d067-4183-912e-bf5ee74998a8", "Set03", "1.2.3.9003.9")
+            + identifier("urn:uuid:6b5aea1a-874d-4603-a4bc-96a0a7b38446", "Set03", patient)
+            + "</rim:RegistryPackage><rim:Classification classifiedObject=\"Set03\" classificationNode=\"urn:uuid:a54d6aa5-d40d-43f9-88c5-b4633d873bdd\" id=\"Set03n\"/>"
+            + "<rim:Association associationType=\"urn:oasis:names:tc:ebxml-regrep:AssociationType:HasMember\" sourceObject=\"Set03\" targetObject=\"Document03\" id=\"Assoc03\">"
+            + slot("SubmissionSetStatus", "Original") + "</rim:Association>", document("Document03"));
+         assertTrue(response.contains("ResponseStatusType:Success"), response);
+         assertTrue(retrieve("1.2.3.9003").contains("ResponseStatusType:Success"));
+         try ( Connection c = DriverManager.getConnection(System.getProperty("xds.Default.url"), "sa", "") )
+         {
+            ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM DocumentEntry WHERE docEntryEntryUUID = 'Document03'");
+            rs.next();
+            assertEquals(1, rs.getInt(1));
+         }
+      }
+      finally
+      {
+         registry.stop();
+      }
    }
 
    @Test

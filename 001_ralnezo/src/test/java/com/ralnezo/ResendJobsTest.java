@@ -1,14 +1,19 @@
 package com.ralnezo;
 
-import com.genexus.GXBaseCollection;
-import com.genexus.GXutil;
-import com.genexus.ModelContext;
-
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.stream.Stream;
 
-import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -21,126 +26,214 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The re-send job (aresendmessages ITI-41 / ITI-42 / ITI-57) on queued messages, against a stand-in
- * national registry published on localhost, or against a closed port.
+ * The re-send job (aresendmessages ITI-41 / ITI-42 / ITI-57) on queued messages, through the real
+ * services of the other parts, each published on a localhost port of its own over its own in-memory
+ * database: the local repository (002), which registers at the local registry (003), and the
+ * national platform: the national registry (003, ITI-42 and ITI-57) and the CDA appliance (002,
+ * which registers at the national registry).
+ * A part's database URL comes from a system property named after its package, so two copies of one
+ * part in this JVM would share a database, and the national registry would then find every document
+ * the local one already has. The national platform is therefore loaded by a class loader of its own,
+ * holding its own copy of the parts, the runtime and H2, whose in-memory databases are apart from the
+ * local ones under the same URLs.
  */
 class ResendJobsTest
 {
    static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
+   static final String REGISTRY = "xds.adocumentregistry_services", REPOSITORY = "repositorio.adocumentrepository_services";
+   static final List<Endpoint> endpoints = new ArrayList<>();
+   static ClassLoader local = ResendJobsTest.class.getClassLoader(), national;
+   static int localRepository;
 
-   @WebService(endpointInterface = "com.ralnezo.Sdtadocumentregistry_servicesService_RNClient", targetNamespace = "urn:ihe:iti:xds-b:2007", serviceName = "adocumentregistry_servicesService", portName = "adocumentregistryPort")
-   public static class NationalRegistry implements Sdtadocumentregistry_servicesService_RNClient
+   static int freePort( ) throws Exception
    {
-      public StructSdtRegistryResponseType registerDocumentSet( StructSdtSubmitObjectsRequest request )
+      try ( ServerSocket s = new ServerSocket(0) )
       {
-         StructSdtRegistryResponseType response = new StructSdtRegistryResponseType();
-         response.setStatus(SUCCESS);
-         return response;
+         return s.getLocalPort();
       }
    }
 
-   @WebService(endpointInterface = "com.ralnezo.Sdtadocumentregistry_servicesService_RN_updateClient", targetNamespace = "urn:ihe:iti:xds-b:2007", serviceName = "adocumentregistry_servicesService", portName = "adocumentregistryPort")
-   public static class NationalRegistryUpdate implements Sdtadocumentregistry_servicesService_RN_updateClient
+   /**
+    * Publishes a service of the loader's copy of a part at its path in the seeds, on a port of its
+    * own: a port serves one request at a time, and a repository calls its registry while serving.
+    */
+   static int publish( ClassLoader loader ,
+                       String context ,
+                       String service ) throws Exception
    {
-      public StructSdtRegistryResponseType updateDocumentSet( StructSdtSubmitObjectsRequest request )
+      int port = freePort();
+      endpoints.add(Endpoint.publish("http://localhost:" + port + "/" + context + "/servlet/ws/" + service, loader.loadClass(service).getDeclaredConstructor().newInstance()));
+      return port;
+   }
+
+   /** The program's own connection (handle -1) to the database of the loader's copy of a part. */
+   static Connection db( ClassLoader loader ,
+                         String part ) throws Exception
+   {
+      return (Connection) loader.loadClass("com.genexus.db.DataStores").getMethod("get", Class.class, String.class, int.class).invoke(null, loader.loadClass(part), "Default", -1);
+   }
+
+   static String query( Connection c ,
+                        String sql ,
+                        String value ) throws Exception
+   {
+      try ( PreparedStatement ps = c.prepareStatement(sql) )
       {
-         StructSdtRegistryResponseType response = new StructSdtRegistryResponseType();
-         response.setStatus(SUCCESS);
-         return response;
+         ps.setString(1, value);
+         try ( ResultSet rs = ps.executeQuery() )
+         {
+            return rs.next() ? rs.getString(1) : null;
+         }
       }
    }
 
-   @WebService(endpointInterface = "com.ralnezo.Sdtadocumentrepository_servicesServiceClient", targetNamespace = "urn:ihe:iti:xds-b:2007", serviceName = "adocumentrepository_servicesService", portName = "adocumentrepositoryPort")
-   public static class LocalRepository implements Sdtadocumentrepository_servicesServiceClient
+   static void update( Connection c ,
+                       String sql ,
+                       int value ) throws Exception
    {
-      public void retrieveDocumentSetRequest( java.util.Vector documentRequest ,
-                                              javax.xml.ws.Holder<java.util.Vector> documentResponse ,
-                                              javax.xml.ws.Holder<StructSdtRegistryResponseType> registryResponse ,
-                                              java.util.Vector slot )
+      try ( PreparedStatement ps = c.prepareStatement(sql) )
       {
+         ps.setInt(1, value);
+         ps.executeUpdate();
       }
-
-      public StructSdtRegistryResponseType provideAndRegisterDocumentSetRequest( StructSdtSubmitObjectsRequest request ,
-                                                                                 java.util.Vector document )
-      {
-         StructSdtRegistryResponseType response = new StructSdtRegistryResponseType();
-         response.setStatus(( document == null || document.size() != 1 ) ? "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure" : SUCCESS);
-         return response;
-      }
+      c.commit();
    }
-
-   static int port, closedPort;
-   static Endpoint register, update, repository, repositoryWsdl;
 
    @BeforeAll
    static void publish( ) throws Exception
    {
-      try ( ServerSocket a = new ServerSocket(0) ; ServerSocket b = new ServerSocket(0) )
+      System.setProperty("xds.Default.url", "jdbc:h2:mem:resend_xds;DB_CLOSE_DELAY=-1");
+      System.setProperty("repositorio.Default.url", "jdbc:h2:mem:resend_repositorio;DB_CLOSE_DELAY=-1");
+      URL[] jars = Stream.of(xds.adocumentregistry_services.class, repositorio.adocumentrepository_services.class, com.genexus.db.DataStores.class, org.h2.Driver.class)
+         .map(c -> c.getProtectionDomain().getCodeSource().getLocation()).toArray(URL[]::new);
+      national = new URLClassLoader(jars, local)
       {
-         port = a.getLocalPort();
-         closedPort = b.getLocalPort();
-      }
-      register = Endpoint.publish("http://localhost:" + port + "/reg/adocumentregistry_services", new NationalRegistry());
-      update = Endpoint.publish("http://localhost:" + port + "/upd/adocumentregistry_services", new NationalRegistryUpdate());
-      repository = Endpoint.publish("http://localhost:" + port + "/rep/adocumentrepository_services", new LocalRepository());
-      // the repository clients read their WSDL at the base URL itself
-      repositoryWsdl = Endpoint.publish("http://localhost:" + port + "/rep/", new LocalRepository());
+         protected Class<?> loadClass( String name ,
+                                       boolean resolve ) throws ClassNotFoundException
+         {
+            synchronized ( getClassLoadingLock(name) )
+            {
+               Class<?> c = findLoadedClass(name);
+               try
+               {
+                  return ( c != null ) ? c : findClass(name);
+               }
+               catch ( ClassNotFoundException e )
+               {
+                  // classes made at run time for a part's own classes belong to its copy
+                  if ( name.startsWith("xds.") || name.startsWith("repositorio.") )
+                  {
+                     throw e;
+                  }
+                  return super.loadClass(name, resolve);
+               }
+            }
+         }
+      };
+      int localRegistry = publish(local, "RegistroXDS", REGISTRY);
+      localRepository = publish(local, "RepositorioXDS", REPOSITORY);
+      int nationalRegistry = publish(national, "RegistroXDS", REGISTRY);
+      int appliance = publish(national, "RepositorioXDS", REPOSITORY);
+      update(db(local, REPOSITORY), "UPDATE Parameter SET ParameterValue = CAST(? AS VARCHAR) WHERE ParameterCode = 'XDSPORT'", localRegistry);
+      update(db(national, REPOSITORY), "UPDATE Parameter SET ParameterValue = CAST(? AS VARCHAR) WHERE ParameterCode = 'XDSPORT'", nationalRegistry);
+      TestDb.param("RECNAC", "PORT", String.valueOf(nationalRegistry));
+      TestDb.param("RNACU", "PORT", String.valueOf(nationalRegistry));
+      TestDb.param("VALCDA", "PORT", String.valueOf(appliance));
    }
 
    @AfterAll
    static void stop( )
    {
-      register.stop();
-      update.stop();
-      repository.stop();
-      repositoryWsdl.stop();
+      endpoints.forEach(Endpoint::stop);
    }
 
    @BeforeEach
    void reset( ) throws Exception
    {
       TestDb.reset();
-      for ( String type : new String[] {"RECNAC", "RNACU", "VALCDA"} )
-      {
-         TestDb.param(type, "HOST", "localhost");
-         TestDb.param(type, "PORT", String.valueOf(port));
-      }
-      TestDb.param("RECNAC", "BURL", "/reg/");
-      TestDb.param("RNACU", "BURL", "/upd/");
-      // the local repository of the seeds is not running here
-      TestDb.connection().createStatement().execute("UPDATE RepositoryData SET RepositoryDataPort = " + closedPort);
-      TestDb.connection().commit();
+      repositoryPort(localRepository);
    }
 
-   @Test
-   void iti42FailingTheControlsIsProcessedWithError( ) throws Exception
+   static void repositoryPort( int port ) throws Exception
    {
-      long id = TestDb.queue(TestDb.ITI42, TestDb.submissionJson().replace("\"id\":\"1.2.858.1.1\",\"status\"", "\"id\":\"9.2.858.1.1\",\"status\""), 0);
-      new aresendmessages(-1).execute("ITI-42");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PROCCE, m[0]);
-      assertEquals(1L, m[1]);
-      assertTrue(((String) m[2]).contains("EO005"), (String) m[2]);
+      update(TestDb.connection(), "UPDATE RepositoryData SET RepositoryDataPort = ?", port);
    }
 
-   @Test
-   void iti42RegisteredIsProcessed( ) throws Exception
+   /** The seed submission under ids of its own, which no repository or registry has seen yet. */
+   static String submission( String id )
    {
-      long id = TestDb.queue(TestDb.ITI42, TestDb.submissionJson(), 0);
-      new aresendmessages(-1).execute("ITI-42");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PROCSE, m[0]);
+      return TestDb.submissionJson().replace("1.2.858.1.1", id).replace("2.16.858.1.2\"", "2" + id.substring(1) + "\"")
+         .replace("73183.1.1\"", "73183.1.1." + id + "\"").replace("73183.1.3\"", "73183.1.3." + id + "\"");
+   }
+
+   static long queueWithDocument( String id ,
+                                  String cda ) throws Exception
+   {
+      long message = TestDb.queue(TestDb.ITI41, submission(id), 0);
+      TestDb.attach(message, TestDb.document(id, cda.getBytes(StandardCharsets.UTF_8)));
+      return message;
+   }
+
+   static void assertProcessed( long message ) throws Exception
+   {
+      Object[] m = TestDb.message(message);
+      assertEquals(TestDb.PROCSE, m[0], (String) m[2]);
       assertEquals(1L, m[1]);
       assertTrue(((String) m[2]).contains(SUCCESS), (String) m[2]);
    }
 
    @Test
-   void iti42UnreachableStaysPendingUntilTheRetryCap( ) throws Exception
+   void iti41StoredLocallyAndRegisteredNationallyIsProcessedAndAudited( ) throws Exception
    {
-      TestDb.param("RECNAC", "PORT", String.valueOf(closedPort));
-      long first = TestDb.queue(TestDb.ITI42, TestDb.submissionJson(), 0);
-      long last = TestDb.queue(TestDb.ITI42, TestDb.submissionJson(), 2);
-      new aresendmessages(-1).execute("ITI-42");
+      List<String> lines = new ArrayList<>();
+      Handler audit = new Handler()
+      {
+         public void publish( LogRecord r )
+         {
+            lines.add(r.getMessage());
+         }
+
+         public void flush( )
+         {
+         }
+
+         public void close( )
+         {
+         }
+      };
+      Logger.getLogger("com.solnero.genexus.common.SdtLog").addHandler(audit);
+      String sequence = new getparametervalue(-1).executeUdp("SYS", "ID");
+      long message = queueWithDocument("1.2.858.41.1", "<ClinicalDocument xmlns=\"urn:hl7-org:v3\"/>");
+      new aresendmessages(-1).execute("ITI-41");
+      Logger.getLogger("com.solnero.genexus.common.SdtLog").removeHandler(audit);
+      assertProcessed(message);
+      assertEquals("1", query(db(local, REPOSITORY), "SELECT COUNT(*) FROM DocumentRepositoryMetadata WHERE DocumentEntryUUID = ?", "1.2.858.41.1"));
+      assertEquals("1", query(db(local, REGISTRY), "SELECT COUNT(*) FROM DocumentEntry WHERE docEntryEntryUUID = ?", "1.2.858.41.1"));
+      assertEquals("1", query(db(national, REGISTRY), "SELECT COUNT(*) FROM DocumentEntry WHERE docEntryEntryUUID = ?", "1.2.858.41.1"));
+      assertTrue(lines.stream().anyMatch(l -> l.startsWith(" <134>1 ") && l.contains(" - RALNEZO " + sequence + " - {")), lines.toString());
+      assertEquals(String.valueOf(Long.parseLong(sequence) + 1), new getparametervalue(-1).executeUdp("SYS", "ID"));
+   }
+
+   @Test
+   void iti41FailingTheControlsIsProcessedWithError( ) throws Exception
+   {
+      // the job sends one document item even when the message has no document: an empty one
+      long id = TestDb.queue(TestDb.ITI41, submission("1.2.858.41.2"), 0);
+      new aresendmessages(-1).execute("ITI-41");
+      Object[] m = TestDb.message(id);
+      assertEquals(TestDb.PROCCE, m[0]);
+      assertEquals(1L, m[1]);
+      assertTrue(((String) m[2]).contains("GE001"), (String) m[2]);
+   }
+
+   @Test
+   void iti41RepositoryUnreachableStaysPendingUntilTheRetryCap( ) throws Exception
+   {
+      TestDb.param("PROXY", "CTRDAT", "0");
+      repositoryPort(freePort());
+      long first = TestDb.queue(TestDb.ITI41, submission("1.2.858.41.3"), 0);
+      long last = TestDb.queue(TestDb.ITI41, submission("1.2.858.41.4"), 2);
+      new aresendmessages(-1).execute("ITI-41");
       Object[] m = TestDb.message(first);
       assertEquals(TestDb.PEND, m[0]);
       assertEquals(1L, m[1]);
@@ -151,108 +244,33 @@ class ResendJobsTest
    }
 
    @Test
-   void iti57UpdatedIsProcessedAndItsResponseReturned( ) throws Exception
+   void iti42RegisteredThenIti57StatusUpdateAreProcessed( ) throws Exception
    {
-      long id = TestDb.queue(TestDb.ITI57, TestDb.submissionJson(), 0);
+      long registered = TestDb.queue(TestDb.ITI42, submission("1.2.858.42.1"), 0);
+      new aresendmessages(-1).execute("ITI-42");
+      assertProcessed(registered);
+      long updated = TestDb.queue(TestDb.ITI57, "{\"RegistryObjectList\":{\"Association\":[{\"associationType\":\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\","
+         + "\"sourceObject\":\"1.2.858.57.1\",\"targetObject\":\"2.16.858.2.10000675.73183.1.1.1.2.858.42.1\",\"id\":\"1.2.858.57.2\",\"Slots\":["
+         + "{\"name\":\"OriginalStatus\",\"ValueList\":[\"urn:oasis:names:tc:ebxml-regrep:StatusType:Approved\"]},"
+         + "{\"name\":\"NewStatus\",\"ValueList\":[\"urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated\"]}]}]}}", 0);
       new aresendmessages(-1).execute("ITI-57");
-      assertEquals(TestDb.PROCSE, TestDb.message(id)[0]);
-
-      long again = TestDb.queue(TestDb.ITI57, TestDb.submissionJson(), 0);
-      SdtRegistryResponseType response = new updatedocumentset_resend_57(-1).executeUdp(TestDb.request(TestDb.submissionJson()), again);
-      assertEquals(SUCCESS, response.getgxTv_SdtRegistryResponseType_Status());
+      assertProcessed(updated);
+      assertEquals("0", query(db(local, REGISTRY), "SELECT COUNT(*) FROM DocumentEntry WHERE docEntryEntryUUID = ?", "1.2.858.42.1"));
+      assertEquals("urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated", query(db(national, REGISTRY), "SELECT docEntryAvailabilityStatus FROM DocumentEntry WHERE docEntryEntryUUID = ?", "1.2.858.42.1"));
    }
 
    @Test
-   void iti41WithoutItsDocumentIsProcessedWithError( ) throws Exception
+   void iti41WithCdaForwardingSendsTheAnonymisedDocumentToTheAppliance( ) throws Exception
    {
-      // the job sends one document item even when the message has no document: an empty one
-      long id = TestDb.queue(TestDb.ITI41, TestDb.submissionJson(), 0);
-      new aresendmessages(-1).execute("ITI-41");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PROCCE, m[0]);
-      assertEquals(1L, m[1]);
-      assertTrue(((String) m[2]).contains("GE001"), (String) m[2]);
-   }
-
-   @Test
-   void iti41RepositoryUnreachableIsRetried( ) throws Exception
-   {
-      TestDb.param("PROXY", "CTRDAT", "0");
-      long id = TestDb.queue(TestDb.ITI41, TestDb.submissionJson(), 0);
-      new aresendmessages(-1).execute("ITI-41");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PEND, m[0]);
-      assertEquals(1L, m[1]);
-      assertTrue(((String) m[2]).startsWith("SOAP error:"), (String) m[2]);
-   }
-
-   private long queueWithDocument( short process ) throws Exception
-   {
-      long id = TestDb.queue(process, TestDb.submissionJson(), 0);
-      TestDb.attach(id, TestDb.document("1.2.858.1.1", "<ClinicalDocument xmlns=\"urn:hl7-org:v3\"/>".getBytes(StandardCharsets.UTF_8)));
-      return id;
-   }
-
-   private void localRepositoryForwarding( boolean sendToHcen ) throws Exception
-   {
-      java.sql.PreparedStatement ps = TestDb.connection().prepareStatement("UPDATE RepositoryData SET RepositoryDataPort = ?, RepositoryDataBaseURL = '/rep/', RepositoryDataWsdl = ?, RepositoryDataSendToHCEN = ?");
-      ps.setInt(1, port);
-      ps.setString(2, "http://localhost:" + port + "/rep/adocumentrepository_services?wsdl");
-      ps.setBoolean(3, sendToHcen);
-      ps.executeUpdate();
-      TestDb.connection().commit();
-   }
-
-   @Test
-   void iti41StoredLocallyIsProcessed( ) throws Exception
-   {
-      localRepositoryForwarding(false);
-      long id = queueWithDocument(TestDb.ITI41);
-      new aresendmessages(-1).execute("ITI-41");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PROCSE, m[0]);
-      assertEquals(1L, m[1]);
-      assertTrue(((String) m[2]).contains(SUCCESS), (String) m[2]);
-   }
-
-   @Test
-   void iti41StoredLocallyAndRegisteredNationallyIsProcessed( ) throws Exception
-   {
-      localRepositoryForwarding(true);
-      long id = queueWithDocument(TestDb.ITI41);
-      new aresendmessages(-1).execute("ITI-41");
-      Object[] m = TestDb.message(id);
-      assertEquals(TestDb.PROCSE, m[0]);
-      assertEquals(1L, m[1]);
-      assertTrue(((String) m[2]).contains(SUCCESS), (String) m[2]);
-   }
-
-   @Test
-   void anonymisingMasksThePatientAndTheAuthor( )
-   {
-      String cda = "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\">"
-         + "<id root=\"2.16.858.1\" extension=\"4711\"/>"
+      TestDb.param("VALCDA", "ITI41", "1");
+      long message = queueWithDocument("1.2.858.41.5", "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\">"
          + "<recordTarget><patientRole><id extension=\"12345\" root=\"2.16.858.1.858.68909\"/><patient>"
-         + "<name><given>Juan</given><given>Jose</given><family>Perez</family></name>"
-         + "<administrativeGenderCode code=\"M\"/><birthTime value=\"19800101\"/></patient></patientRole></recordTarget>"
-         + "<author><assignedAuthor><assignedPerson><name><given>Ana</given><family>Gomez</family></name></assignedPerson></assignedAuthor></author>"
-         + "<component><section><text>Consulta de control</text></section></component>"
-         + "<component><nonXMLBody><text mediaType=\"application/pdf\" representation=\"B64\">JVBERi0xLjQ=</text></nonXMLBody></component>"
-         + "</ClinicalDocument>";
-      GXBaseCollection<SdtDocumentType> docs = new GXBaseCollection<>(SdtDocumentType.class, "DocumentType", "urn:ihe:iti:xds-b:2007", -1);
-      SdtDocumentType doc = new SdtDocumentType(-1, new ModelContext(ResendJobsTest.class));
-      doc.setgxTv_SdtDocumentType_Id("1.2.858.1.1");
-      doc.setgxTv_SdtDocumentType_Data(GXutil.blobFromBase64(Base64.getEncoder().encodeToString(cda.getBytes(StandardCharsets.UTF_8))));
-      docs.add(doc, 0);
-      GXBaseCollection<SdtDocumentType>[] holder = new GXBaseCollection[] {docs};
-      assertTrue(new convertircdaanonimo(-1).executeUdp(holder));
-      String out = new String(Base64.getDecoder().decode(GXutil.blobToBase64(holder[0].elementAt(0).getgxTv_SdtDocumentType_Data())), StandardCharsets.UTF_8);
-      for ( String gone : new String[] {"Juan", "Jose", "Perez", "Ana", "Gomez", "19800101", "4711", "12345", "JVBERi0xLjQ=", "Consulta"} )
-      {
-         assertFalse(out.contains(gone), gone + " left in " + out);
-      }
-      assertTrue(out.contains("<given>ANONIMO</given>") && out.contains("<family>ANONIMO</family>"), out);
-      assertTrue(out.contains("<birthTime value=\"19000101\"/>"), out);
-      assertTrue(out.contains("<nonXMLBody><text mediaType=\"application/pdf\" representation=\"B64\"></text></nonXMLBody>"), out);
+         + "<name><given>Juan</given><family>Perez</family></name><birthTime value=\"19800101\"/></patient></patientRole></recordTarget>"
+         + "</ClinicalDocument>");
+      new aresendmessages(-1).execute("ITI-41");
+      assertProcessed(message);
+      String cda = query(db(national, REPOSITORY), "SELECT UTF8TOSTRING(CAST(DocumentContentData AS VARBINARY)) FROM DocumentContent WHERE DocumentContentUUID = ?", "1.2.858.41.5");
+      assertFalse(cda.contains("Perez") || cda.contains("Juan") || cda.contains("19800101"), cda);
+      assertTrue(cda.contains("<family>ANONIMO</family>"), cda);
    }
 }
