@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Rules of the registry jobs whose outcome the mended lines decide. */
+/** Rules and error paths of the registry jobs. */
 class RegistryRulesTest
 {
    @Test
@@ -26,5 +26,27 @@ class RegistryRulesTest
          + "<PID.4><CX.1>EMPI-NONE</CX.1></PID.4></PID></ADT_A05></v2:DataMerge>");
       assertTrue(r.contains("ResponseStatusType:Failure"), r);
       assertTrue(r.contains("highestSeverity=\"urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error\""), r);
+   }
+
+   @Test
+   void updateWithWrongOriginalStatusIsRefused( ) throws Exception
+   {
+      XdsServer.register("urn:uuid:upd-bad", "1.2.3.202", "P-UPD^^^&amp;1.2.3&amp;ISO");
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
+         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + XdsServer.RIM + "\"><rim:RegistryObjectList>"
+         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:upd-bad-set\" targetObject=\"1.2.3.202\" id=\"urn:uuid:upd-bad-a\">"
+         + XdsServer.slot("OriginalStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated")
+         + XdsServer.slot("NewStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Approved") + "</rim:Association>"
+         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+      assertTrue(r.contains("ResponseStatusType:Failure"), r);
+      assertTrue(r.contains("XDSRegistryMetadataError"), r);
+   }
+
+   @Test
+   void getDocumentsWithoutEntryUuidGivesItsError( ) throws Exception
+   {
+      String q = XdsServer.query("urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4", XdsServer.slot("$XDSDocumentEntryEntryUUID"));
+      assertTrue(q.contains("ResponseStatusType:Failure"), q);
+      assertTrue(q.contains("errorCode=\"100\""), q);
    }
 }
