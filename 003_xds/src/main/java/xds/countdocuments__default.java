@@ -2,11 +2,6 @@ package xds;
 
 import com.genexus.db.*;
 
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.List;
-
 final class countdocuments__default extends DataStoreHelperBase
 {
    public Cursor[] getCursors( )
@@ -20,90 +15,11 @@ final class countdocuments__default extends DataStoreHelperBase
       };
    }
 
-   /**
-    * Cursor 3: the document query. Each condition is present only when its filter was given: the
-    * patient and repository when not empty, each date bound when not the empty date, the funder
-    * and by-order-of ids when their OIDs were given, and each list when its size is above 0.
-    */
+   /** Cursor 3 is FindDocuments' document query, given the same filter values in the same order. */
    public Object[] getDynamicStatement( int cursor ,
                                         Object[] dynValues ,
                                         Object[] parms )
    {
-      Object[] v = dynValues ;
-      StringBuilder sql = new StringBuilder("SELECT docEntryEntryUUID, ByOrderOfId, FunderId, docEntryAvailabilityStatus, docEntryServiceStopTime, docEntryServiceStartTime, docEntryCreationTime, docEntrypracticeSettingCodeCod, docEntryPracticeSettingCodeVal, docEntryRepositoryUniqueID, docEntryPatientID, docEntryClassCodeValue, docEntryClassCodeCodingScheme, docEntryTypeCodeValue, docEntrytypeCodeCodingScheme FROM DocumentEntry") ;
-      List<Object> bind = new ArrayList<Object>() ;
-      List<String> where = new ArrayList<String>() ;
-      if ( ! isEmpty( v[8]) )
-      {
-         where.add("docEntryPatientID = ?") ;
-         bind.add(parms[0]) ;
-      }
-      if ( ! isEmpty( v[9]) )
-      {
-         where.add("docEntryRepositoryUniqueID = ?") ;
-         bind.add(parms[1]) ;
-      }
-      String[] dateColumns = new String[] {"docEntryCreationTime", "docEntryServiceStartTime", "docEntryServiceStopTime"} ;
-      for ( int i = 0 ; i < 6 ; i++ )
-      {
-         if ( ! isEmpty( v[12+i]) )
-         {
-            where.add(dateColumns[i/2] + ((i%2==0) ? " >= ?" : " <= ?")) ;
-            bind.add(parms[2+i]) ;
-         }
-      }
-      if ( ! isEmpty( v[20]) )
-      {
-         where.add("FunderId = ?") ;
-         bind.add(parms[8]) ;
-      }
-      if ( ! isEmpty( v[21]) )
-      {
-         where.add("ByOrderOfId = ?") ;
-         bind.add(parms[9]) ;
-      }
-      inList( where, bind, "docEntryPracticeSettingCodeVal IN ", v[1], v[10]) ;
-      inList( where, bind, "docEntrypracticeSettingCodeCod IN ", v[3], v[11]) ;
-      inList( where, bind, "docEntryAvailabilityStatus IN ", v[5], v[18]) ;
-      inList( where, bind, "docEntryRepositoryUniqueID NOT IN ", v[7], v[19]) ;
-      for ( int i = 0 ; i < where.size() ; i++ )
-      {
-         sql.append((i==0) ? " WHERE " : " AND ").append(where.get(i)) ;
-      }
-      sql.append(" ORDER BY docEntryEntryUUID") ;
-      return new Object[] {sql.toString(), bind.toArray()} ;
-   }
-
-   private static void inList( List<String> where ,
-                               List<Object> bind ,
-                               String condition ,
-                               Object list ,
-                               Object size )
-   {
-      if ( ((Number)size).intValue() > 0 )
-      {
-         StringBuilder marks = new StringBuilder("(") ;
-         for ( Object item : (List<?>)list )
-         {
-            marks.append((marks.length()==1) ? "?" : ", ?") ;
-            bind.add(item) ;
-         }
-         where.add(condition + marks.append(")")) ;
-      }
-   }
-
-   private static boolean isEmpty( Object value )
-   {
-      if ( value == null )
-      {
-         return true ;
-      }
-      if ( value instanceof Date )
-      {
-         Calendar cal = Calendar.getInstance() ;
-         cal.setTime((Date)value) ;
-         return ( cal.get(Calendar.ERA) == java.util.GregorianCalendar.BC ) || ( cal.get(Calendar.YEAR) <= 1 ) ;
-      }
-      return ( value.toString().trim().length() == 0 ) ;
+      return new finddocuments__default().getDynamicStatement(cursor, dynValues, parms) ;
    }
 }

@@ -3,8 +3,6 @@ package xds;
 import com.genexus.db.*;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 final class finddocuments__default extends DataStoreHelperBase
@@ -84,28 +82,7 @@ final class finddocuments__default extends DataStoreHelperBase
    {
       if ( ((Number)size).intValue() > 0 )
       {
-         StringBuilder marks = new StringBuilder("(") ;
-         for ( Object item : (List<?>)list )
-         {
-            marks.append((marks.length()==1) ? "?" : ", ?") ;
-            bind.add(item) ;
-         }
-         where.add(condition + marks.append(")")) ;
+         where.add(condition + inList( (List<?>)list, bind)) ;
       }
-   }
-
-   private static boolean isEmpty( Object value )
-   {
-      if ( value == null )
-      {
-         return true ;
-      }
-      if ( value instanceof Date )
-      {
-         Calendar cal = Calendar.getInstance() ;
-         cal.setTime((Date)value) ;
-         return ( cal.get(Calendar.ERA) == java.util.GregorianCalendar.BC ) || ( cal.get(Calendar.YEAR) <= 1 ) ;
-      }
-      return ( value.toString().trim().length() == 0 ) ;
    }
 }

@@ -5,7 +5,7 @@ import com.genexus.db.*;
 import java.util.ArrayList;
 import java.util.List;
 
-final class getassociations__default extends DataStoreHelperBase
+class getassociations__default extends DataStoreHelperBase
 {
    public Cursor[] getCursors( )
    {
@@ -32,17 +32,5 @@ final class getassociations__default extends DataStoreHelperBase
          sql = "SELECT docEntryEntryUUID FROM DocumentEntry WHERE docEntryEntryUUID IN " + inList( (List<?>)v[1], bind) ;
       }
       return new Object[] {sql + " ORDER BY docEntryEntryUUID", bind.toArray()} ;
-   }
-
-   private static String inList( List<?> list ,
-                                 List<Object> bind )
-   {
-      StringBuilder marks = new StringBuilder("(") ;
-      for ( Object item : list )
-      {
-         marks.append((marks.length()==1) ? "?" : ", ?") ;
-         bind.add(item) ;
-      }
-      return marks.append(")").toString() ;
    }
 }

@@ -1,48 +1,6 @@
 package xds;
 
-import com.genexus.db.*;
-
-import java.util.ArrayList;
-import java.util.List;
-
-final class getdocumentsandassociations__default extends DataStoreHelperBase
+/** GetDocumentsAndAssociations resolves its documents with the same two cursors as GetAssociations. */
+final class getdocumentsandassociations__default extends getassociations__default
 {
-   public Cursor[] getCursors( )
-   {
-      return new Cursor[] {
-          Cursor.dynamic("P000Q2") ,
-          Cursor.dynamic("P000Q3")
-      };
-   }
-
-   /** Cursor 0: entries whose unique id is in the list; cursor 1: entries whose UUID is in the list. */
-   public Object[] getDynamicStatement( int cursor ,
-                                        Object[] dynValues ,
-                                        Object[] parms )
-   {
-      Object[] v = dynValues ;
-      List<Object> bind = new ArrayList<Object>() ;
-      String sql ;
-      if ( cursor == 0 )
-      {
-         sql = "SELECT docEntryUniqueID, docEntryEntryUUID FROM DocumentEntry WHERE docEntryUniqueID IN " + inList( (List<?>)v[1], bind) ;
-      }
-      else
-      {
-         sql = "SELECT docEntryEntryUUID FROM DocumentEntry WHERE docEntryEntryUUID IN " + inList( (List<?>)v[1], bind) ;
-      }
-      return new Object[] {sql + " ORDER BY docEntryEntryUUID", bind.toArray()} ;
-   }
-
-   private static String inList( List<?> list ,
-                                 List<Object> bind )
-   {
-      StringBuilder marks = new StringBuilder("(") ;
-      for ( Object item : list )
-      {
-         marks.append((marks.length()==1) ? "?" : ", ?") ;
-         bind.add(item) ;
-      }
-      return marks.append(")").toString() ;
-   }
 }

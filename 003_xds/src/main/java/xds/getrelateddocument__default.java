@@ -43,16 +43,4 @@ final class getrelateddocument__default extends DataStoreHelperBase
       }
       return new Object[] {sql + " ORDER BY T1.SubmissionSetDocumentFolderID", bind.toArray()} ;
    }
-
-   private static String inList( List<?> list ,
-                                 List<Object> bind )
-   {
-      StringBuilder marks = new StringBuilder("(") ;
-      for ( Object item : list )
-      {
-         marks.append((marks.length()==1) ? "?" : ", ?") ;
-         bind.add(item) ;
-      }
-      return marks.append(")").toString() ;
-   }
 }

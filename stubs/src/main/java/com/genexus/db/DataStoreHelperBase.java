@@ -11,6 +11,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /** The usual binding and fetching of {@link IDataStoreHelper}; helpers override what differs. */
 public abstract class DataStoreHelperBase implements IDataStoreHelper
@@ -47,9 +48,7 @@ public abstract class DataStoreHelperBase implements IDataStoreHelper
    {
       if ( p instanceof Date )
       {
-         Calendar c = Calendar.getInstance();
-         c.setTime((Date) p);
-         p = ( c.get(Calendar.YEAR) <= 1 || c.get(Calendar.ERA) == 0 ) ? null : new Timestamp(((Date) p).getTime());
+         p = isEmpty(p) ? null : new Timestamp(((Date) p).getTime());
       }
       if ( p == null )
       {
@@ -126,6 +125,31 @@ public abstract class DataStoreHelperBase implements IDataStoreHelper
       {
          ((Object[]) b)[0] = rs.getObject(col);
       }
+   }
+
+   /** Null, blank text, or the empty date (year 1 or earlier): a filter that was not given. */
+   protected static boolean isEmpty( Object value )
+   {
+      if ( value instanceof Date )
+      {
+         Calendar c = Calendar.getInstance();
+         c.setTime((Date) value);
+         return c.get(Calendar.ERA) == 0 || c.get(Calendar.YEAR) <= 1;
+      }
+      return value == null || value.toString().trim().length() == 0;
+   }
+
+   /** "(?, ?, ...)" with one placeholder per item of list, whose items are added to bind in order. */
+   protected static String inList( List<?> list ,
+                                   List<Object> bind )
+   {
+      StringBuilder marks = new StringBuilder("(");
+      for ( Object item : list )
+      {
+         marks.append(( marks.length() == 1 ) ? "?" : ", ?");
+         bind.add(item);
+      }
+      return marks.append(")").toString();
    }
 
    public Object[] getDynamicStatement( int cursor ,

@@ -2,8 +2,6 @@
 package com.genexus.db;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Driver;
@@ -108,18 +106,14 @@ public final class DataStores
       {
          throw new IllegalStateException("Missing SQL resource " + resource);
       }
-      StringBuilder sb = new StringBuilder();
-      try ( Reader r = new InputStreamReader(in, StandardCharsets.UTF_8) )
+      String script;
+      try ( InputStream s = in )
       {
-         char[] buf = new char[8192];
-         for ( int n ; ( n = r.read(buf) ) > 0 ; )
-         {
-            sb.append(buf, 0, n);
-         }
+         script = new String(s.readAllBytes(), StandardCharsets.UTF_8);
       }
       try ( Statement st = c.createStatement() )
       {
-         for ( String sql : sb.toString().split(";\\s*(\\r?\\n|$)") )
+         for ( String sql : script.split(";\\s*(\\r?\\n|$)") )
          {
             String stmt = sql.replaceAll("(?m)^\\s*--.*$", "").trim();
             if ( !stmt.isEmpty() )
