@@ -8,7 +8,6 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
-import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebProcedure;
 
 /**
@@ -23,35 +22,16 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
       super( context);
    }
 
-   public funder_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( funder_bc.class ));
-   }
-
    public funder_bc( int remoteHandle ,
                     ModelContext context )
    {
       super( remoteHandle , context);
    }
 
-   public void inittrn( )
-   {
-   }
-
    @Override
    public String toString( )
    {
       return "" ;
-   }
-
-   public GXContentInfo getContentInfo( )
-   {
-      return (GXContentInfo)(null) ;
-   }
-
-   public boolean Reindex( )
-   {
-      return true ;
    }
 
    public void getKey( )
@@ -211,11 +191,6 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
       return ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) ;
    }
 
-   public boolean isDsp( )
-   {
-      return ( GXutil.strcmp(Gx_mode, "DSP") == 0 ) ;
-   }
-
    public void VarsToRow( SdtFunder obj )
    {
       obj.setgxTv_SdtFunder_Mode( Gx_mode );
@@ -321,129 +296,6 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   public boolean Insert( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcFunder) ;
-      Gx_mode = "INS" ;
-      insertRow( ) ;
-      afterTrn( ) ;
-      VarsToRow( bcFunder) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   /**
-    * In UPD mode the row is saved as it stands. Otherwise the stored row is loaded into a fresh
-    * SDT, the fields marked dirty on the current SDT are applied and the result is saved and
-    * copied back.
-    */
-   public void updateImpl( )
-   {
-      if ( isUpd( ) )
-      {
-         saveImpl( ) ;
-         VarsToRow( bcFunder) ;
-      }
-      else
-      {
-         SdtFunder auxBC = new SdtFunder(remoteHandle, context);
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
-         auxBC.Load(AFunderId);
-         if ( auxTrn.Errors() == 0 )
-         {
-            auxBC.updateDirties( bcFunder);
-            auxBC.Save();
-            bcFunder.copy((SdtFunder)auxBC);
-         }
-         LclMsgLst = auxTrn.GetMessages() ;
-         AnyError = (short)(auxTrn.Errors()) ;
-         httpContext.GX_msglist = LclMsgLst ;
-         if ( auxTrn.Errors() == 0 )
-         {
-            Gx_mode = auxTrn.GetMode() ;
-            afterTrn( ) ;
-         }
-      }
-   }
-
-   public boolean Update( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcFunder) ;
-      updateImpl( ) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   public boolean InsertOrUpdate( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcFunder) ;
-      Gx_mode = "INS" ;
-      insertRow( ) ;
-      if ( AnyError == 1 )
-      {
-         if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )
-         {
-            AnyError = (short)(0) ;
-            httpContext.GX_msglist.removeAllItems();
-            updateImpl( ) ;
-         }
-         else
-         {
-            VarsToRow( bcFunder) ;
-         }
-      }
-      else
-      {
-         afterTrn( ) ;
-         VarsToRow( bcFunder) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   /**
-    * Runs the checks of a save without writing: the key decides between the insert and update
-    * checks, and anything done in the data stores is rolled back.
-    */
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcFunder) ;
-      getKey( ) ;
-      if ( ( RcdFound == 1 ) && isIns( ) )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-         AnyError = (short)(1) ;
-      }
-      else if ( ( RcdFound == 0 ) && isUpd( ) )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
-         AnyError = (short)(1) ;
-      }
-      else if ( ! isDlt( ) )
-      {
-         checkExtendedTable( ) ;
-      }
-      Application.rollbackDataStores(context,remoteHandle, pr_default, "funder_bc");
-      VarsToRow( bcFunder) ;
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
    @Override
    public int Errors( )
    {
@@ -501,28 +353,8 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
       }
    }
 
-   public void ReloadFromSDT( )
-   {
-      RowToVars( bcFunder) ;
-   }
-
-   public void ForceCommitOnExit( )
-   {
-      mustCommit = true ;
-   }
-
-   public SdtFunder getFunder_BC( )
-   {
-      return bcFunder ;
-   }
-
    public void webExecute( )
    {
-   }
-
-   public boolean isMasterPage( )
-   {
-      return false;
    }
 
    @Override
@@ -584,7 +416,6 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
    private int trnEnded ;
    private String Gx_mode ;
    private String endTrnMsgTxt ;
-   private boolean mustCommit ;
    private long AFunderId ;
    private long ZFunderId ;
    private String AFunderOID ;

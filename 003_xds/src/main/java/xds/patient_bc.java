@@ -8,7 +8,6 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
-import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebProcedure;
 
 /**
@@ -23,35 +22,16 @@ public final  class patient_bc extends GXWebProcedure implements IGxSilentTrn
       super( context);
    }
 
-   public patient_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( patient_bc.class ));
-   }
-
    public patient_bc( int remoteHandle ,
                      ModelContext context )
    {
       super( remoteHandle , context);
    }
 
-   public void inittrn( )
-   {
-   }
-
    @Override
    public String toString( )
    {
       return "" ;
-   }
-
-   public GXContentInfo getContentInfo( )
-   {
-      return (GXContentInfo)(null) ;
-   }
-
-   public boolean Reindex( )
-   {
-      return true ;
    }
 
    public void getKey( )
@@ -174,11 +154,6 @@ public final  class patient_bc extends GXWebProcedure implements IGxSilentTrn
       return ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) ;
    }
 
-   public boolean isDsp( )
-   {
-      return ( GXutil.strcmp(Gx_mode, "DSP") == 0 ) ;
-   }
-
    public void VarsToRow( SdtPatient obj )
    {
       obj.setgxTv_SdtPatient_Mode( Gx_mode );
@@ -274,129 +249,6 @@ public final  class patient_bc extends GXWebProcedure implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   public boolean Insert( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcPatient) ;
-      Gx_mode = "INS" ;
-      insertRow( ) ;
-      afterTrn( ) ;
-      VarsToRow( bcPatient) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   /**
-    * In UPD mode the row is saved as it stands. Otherwise the stored row is loaded into a fresh
-    * SDT, the fields marked dirty on the current SDT are applied and the result is saved and
-    * copied back.
-    */
-   public void updateImpl( )
-   {
-      if ( isUpd( ) )
-      {
-         saveImpl( ) ;
-         VarsToRow( bcPatient) ;
-      }
-      else
-      {
-         SdtPatient auxBC = new SdtPatient(remoteHandle, context);
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
-         auxBC.Load(APatientId);
-         if ( auxTrn.Errors() == 0 )
-         {
-            auxBC.updateDirties( bcPatient);
-            auxBC.Save();
-            bcPatient.copy((SdtPatient)auxBC);
-         }
-         LclMsgLst = auxTrn.GetMessages() ;
-         AnyError = (short)(auxTrn.Errors()) ;
-         httpContext.GX_msglist = LclMsgLst ;
-         if ( auxTrn.Errors() == 0 )
-         {
-            Gx_mode = auxTrn.GetMode() ;
-            afterTrn( ) ;
-         }
-      }
-   }
-
-   public boolean Update( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcPatient) ;
-      updateImpl( ) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   public boolean InsertOrUpdate( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcPatient) ;
-      Gx_mode = "INS" ;
-      insertRow( ) ;
-      if ( AnyError == 1 )
-      {
-         if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )
-         {
-            AnyError = (short)(0) ;
-            httpContext.GX_msglist.removeAllItems();
-            updateImpl( ) ;
-         }
-         else
-         {
-            VarsToRow( bcPatient) ;
-         }
-      }
-      else
-      {
-         afterTrn( ) ;
-         VarsToRow( bcPatient) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-      return ( AnyError == 0 ) ;
-   }
-
-   /**
-    * Runs the checks of a save without writing: the key decides between the insert and update
-    * checks, and anything done in the data stores is rolled back.
-    */
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars( bcPatient) ;
-      getKey( ) ;
-      if ( ( RcdFound == 1 ) && isIns( ) )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-         AnyError = (short)(1) ;
-      }
-      else if ( ( RcdFound == 0 ) && isUpd( ) )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte)(1), "");
-         AnyError = (short)(1) ;
-      }
-      else if ( ! isDlt( ) )
-      {
-         checkExtendedTable( ) ;
-      }
-      Application.rollbackDataStores(context,remoteHandle, pr_default, "patient_bc");
-      VarsToRow( bcPatient) ;
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
    @Override
    public int Errors( )
    {
@@ -454,28 +306,8 @@ public final  class patient_bc extends GXWebProcedure implements IGxSilentTrn
       }
    }
 
-   public void ReloadFromSDT( )
-   {
-      RowToVars( bcPatient) ;
-   }
-
-   public void ForceCommitOnExit( )
-   {
-      mustCommit = true ;
-   }
-
-   public SdtPatient getPatient_BC( )
-   {
-      return bcPatient ;
-   }
-
    public void webExecute( )
    {
-   }
-
-   public boolean isMasterPage( )
-   {
-      return false;
    }
 
    @Override
@@ -521,7 +353,6 @@ public final  class patient_bc extends GXWebProcedure implements IGxSilentTrn
    private int trnEnded ;
    private String Gx_mode ;
    private String endTrnMsgTxt ;
-   private boolean mustCommit ;
    private String APatientId ;
    private String ZPatientId ;
    private String[] BCKEY_APatientId ;
