@@ -36,7 +36,7 @@ class ControlsTest
       "\"RegistryPackage\":[{                                   # \"RegistryPackageX\":[{                                  # GE003",
       // ExtrinsicObject attributes
       "\"id\":\"1.2.858.1.1\",\"status\"                        # \"id\":\"9.2.858.1.1\",\"status\"                        # EO005",
-      "\"mimeType\":\"text/xml\"                                # \"mimeType\":\"application/pdf\"                         # EO",
+      "\"mimeType\":\"text/xml\"                                # \"mimeType\":\"application/pdf\"                         # EO005",
       // ExtrinsicObject slots
       "\"ValueList\":[\"es-UY\"]                                 # \"ValueList\":[\"en-US\"]                                 # EO006",
       "\"serviceStopTime\",\"ValueList\":[\"20240101110000\"]     # \"serviceStopTime\",\"ValueList\":[\"20240101090000\"]     # EO003",

@@ -1,5 +1,6 @@
 package com.ralnezo;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -14,12 +15,14 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.stream.Stream;
 
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -259,18 +262,30 @@ class ResendJobsTest
       assertEquals("urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated", query(db(national, REGISTRY), "SELECT docEntryAvailabilityStatus FROM DocumentEntry WHERE docEntryEntryUUID = ?", "1.2.858.42.1"));
    }
 
+   static String applianceCopy( String id ) throws Exception
+   {
+      return query(db(national, REPOSITORY), "SELECT UTF8TOSTRING(CAST(DocumentContentData AS VARBINARY)) FROM DocumentContent WHERE DocumentContentUUID = ?", id);
+   }
+
    @Test
    void iti41WithCdaForwardingSendsTheAnonymisedDocumentToTheAppliance( ) throws Exception
    {
       TestDb.param("VALCDA", "ITI41", "1");
-      long message = queueWithDocument("1.2.858.41.5", "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\">"
-         + "<recordTarget><patientRole><id extension=\"12345\" root=\"2.16.858.1.858.68909\"/><patient>"
-         + "<name><given>Juan</given><family>Perez</family></name><birthTime value=\"19800101\"/></patient></patientRole></recordTarget>"
-         + "</ClinicalDocument>");
+      String patient = "<recordTarget><patientRole><id extension=\"12345\" root=\"2.16.858.1.858.68909\"/><patient>"
+         + "<name><given>Juan</given><family>Perez</family></name><birthTime value=\"19800101\"/></patient></patientRole></recordTarget>";
+      long structured = queueWithDocument("1.2.858.41.5", "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\"><id root=\"2.16.858.2.10000675\" extension=\"98765\"/>"
+         + patient + "<component><structuredBody><component><section><title>Motivo</title><text>Dolor toracico</text></section></component>"
+         + "</structuredBody></component></ClinicalDocument>");
+      long attachment = queueWithDocument("1.2.858.41.6", "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\">" + patient
+         + "<component><nonXMLBody><text mediaType=\"application/pdf\" representation=\"B64\">JVBERi0xLjQ=</text></nonXMLBody></component></ClinicalDocument>");
       new aresendmessages(-1).execute("ITI-41");
-      assertProcessed(message);
-      String cda = query(db(national, REPOSITORY), "SELECT UTF8TOSTRING(CAST(DocumentContentData AS VARBINARY)) FROM DocumentContent WHERE DocumentContentUUID = ?", "1.2.858.41.5");
-      assertFalse(cda.contains("Perez") || cda.contains("Juan") || cda.contains("19800101"), cda);
-      assertTrue(cda.contains("<family>ANONIMO</family>"), cda);
+      assertProcessed(structured);
+      assertProcessed(attachment);
+      String cda = applianceCopy("1.2.858.41.5");
+      assertEquals("ClinicalDocument", DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(cda))).getDocumentElement().getTagName(), cda);
+      assertFalse(cda.contains("Perez") || cda.contains("Juan") || cda.contains("19800101") || cda.contains("12345") || cda.contains("98765") || cda.contains("Dolor"), cda);
+      assertTrue(cda.contains("<family>ANONIMO</family>") && cda.contains("<text/>"), cda);
+      cda = applianceCopy("1.2.858.41.6");
+      assertTrue(cda.contains("<nonXMLBody><text mediaType=\"application/pdf\" representation=\"B64\"></text></nonXMLBody>") && !cda.contains("JVBERi0xLjQ="), cda);
    }
 }

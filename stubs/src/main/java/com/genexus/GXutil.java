@@ -72,13 +72,13 @@ public final class GXutil
       return nn(s).length();
    }
 
-   /** The characters at positions start .. start+length-1 that exist in s. */
+   /** The characters at positions start .. start+length-1 that exist in s; "" when start is before position 1. */
    public static String substring(String s, int start, int length)
    {
       String t = nn(s);
-      int from = Math.max(start, 1) - 1;
+      int from = start - 1;
       long to = Math.min((long) start - 1 + length, t.length());
-      return from >= to ? "" : t.substring(from, (int) to);
+      return from < 0 || from >= to ? "" : t.substring(from, (int) to);
    }
 
    /** Position of the first what at or after position from; 0 when absent. */
