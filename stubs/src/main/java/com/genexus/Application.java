@@ -19,7 +19,7 @@ public final class Application
    {
    }
 
-   /** Records the configuration class; called again on every SOAP call, so it does nothing twice. */
+   /** Called by the mains and on every SOAP call with the part's configuration class; nothing needs it, so it does nothing. */
    public static synchronized void init( Class<?> gxcfg )
    {
    }

@@ -19,14 +19,6 @@ public abstract class GXProcedure
       this(remoteHandle, context, location);
    }
 
-   public void initialize()
-   {
-   }
-
-   protected void cleanup()
-   {
-   }
-
    /** Ends the procedure; returns normally so a calling procedure goes on (the process ends in GXRuntime.exit). */
    protected void exitApp()
    {

@@ -73,13 +73,6 @@ public class GxUserType implements Cloneable
 
    public void writexml( XMLWriter oWriter ,
                          String sName ,
-                         String sNameSpace )
-   {
-      writexml(oWriter, sName, sNameSpace, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
                          String sNameSpace ,
                          boolean sIncludeState )
    {

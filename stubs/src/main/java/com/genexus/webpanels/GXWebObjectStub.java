@@ -37,14 +37,6 @@ public abstract class GXWebObjectStub extends HttpServlet
 
    protected abstract void init( HttpContext httpContext );
 
-   protected abstract boolean IntegratedSecurityEnabled( );
-
-   protected abstract int IntegratedSecurityLevel( );
-
-   protected abstract String IntegratedSecurityPermissionPrefix( );
-
-   protected abstract String EncryptURLParameters( );
-
    protected void doGet( HttpServletRequest request ,
                          HttpServletResponse response ) throws ServletException, IOException
    {

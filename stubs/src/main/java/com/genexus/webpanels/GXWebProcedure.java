@@ -83,24 +83,4 @@ public abstract class GXWebProcedure
    {
       return parms[index];
    }
-
-   protected boolean IntegratedSecurityEnabled( )
-   {
-      return false;
-   }
-
-   protected int IntegratedSecurityLevel( )
-   {
-      return 0;
-   }
-
-   protected String IntegratedSecurityPermissionPrefix( )
-   {
-      return "";
-   }
-
-   protected String EncryptURLParameters( )
-   {
-      return "";
-   }
 }
