@@ -298,13 +298,9 @@ public final class documentcontentnew extends GXProcedure {
 						} else {
 							AV18DocumentContentId = AV16DocumentContent.getgxTv_SdtDocumentContent_Documentcontentid();
 						}
-						// The size is the length of the Base64 text, not of the decoded bytes,
-						// right-aligned in 10 characters. A 3-byte blob encodes to 4 characters,
-						// giving nine blanks followed by "4". It is trimmed when it overwrites an
-						// existing size slot, but not when a new slot is added or when it is
-						// stored in the metadata.
-						AV22DocumentEntrySize = GXutil.str(
-								GXutil.len(GXutil.blobToBase64(AV15Document.getgxTv_SdtDocumentType_Data())), 10, 0);
+						// The size is the number of bytes of the blob, without blanks.
+						AV22DocumentEntrySize = GXutil.trim(GXutil.str(
+								GXutil.blobToBytes(AV15Document.getgxTv_SdtDocumentType_Data()).length, 10, 0));
 						// SHA-1 is computed over the raw blob; the same hash string goes into the
 						// slot and into the metadata record.
 						AV13CryptographicHash = AV13CryptographicHash.create("SHA-1");

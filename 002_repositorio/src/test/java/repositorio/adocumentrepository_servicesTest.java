@@ -207,9 +207,17 @@ class adocumentrepository_servicesTest
          assertTrue(retrieve("1.2.3.9003").contains("ResponseStatusType:Success"));
          try ( Connection c = DriverManager.getConnection(System.getProperty("xds.Default.url"), "sa", "") )
          {
-            ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM DocumentEntry WHERE docEntryEntryUUID = 'Document03'");
+            ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*), MAX(docEntrySize) FROM DocumentEntry WHERE docEntryEntryUUID = 'Document03'");
             rs.next();
             assertEquals(1, rs.getInt(1));
+            // The size is the number of bytes of <ClinicalDocument>Document03</ClinicalDocument>.
+            assertEquals("47", rs.getString(2));
+         }
+         try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
+         {
+            ResultSet rs = c.createStatement().executeQuery("SELECT DocumentEntrySize FROM DocumentRepositoryMetadata WHERE DocumentEntryUUID = 'Document03'");
+            rs.next();
+            assertEquals("47", rs.getString(1));
          }
       }
       finally
