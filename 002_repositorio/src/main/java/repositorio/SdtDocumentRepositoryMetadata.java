@@ -1174,7 +1174,7 @@ public final  class SdtDocumentRepositoryMetadata extends GxSilentTrnSdt
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
-      documentrepositorymetadata_bc obj ;
+      IGxSilentTrn obj ;
       obj = new documentrepositorymetadata_bc(remoteHandle, context);
       obj.initialize();
       obj.SetSDT(this, (byte)(1));

@@ -6,7 +6,6 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebProcedure;
 
@@ -18,16 +17,6 @@ import com.genexus.webpanels.GXWebProcedure;
  */
 public final  class documentcontent_bc extends GXWebProcedure implements IGxSilentTrn
 {
-   public documentcontent_bc( HttpContext context )
-   {
-      super(context);
-   }
-
-   public documentcontent_bc( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext(documentcontent_bc.class));
-   }
-
    public documentcontent_bc( int remoteHandle ,
                               ModelContext context )
    {
@@ -57,18 +46,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
    public String toString( )
    {
       return "" ;
-   }
-
-   public void confirm_0A1( )
-   {
-      if ( AnyError == 0 )
-      {
-         zm0A1( 2) ;
-      }
-      if ( AnyError == 0 )
-      {
-         IsConfirmed = (short)(1) ;
-      }
    }
 
    /**
@@ -147,12 +124,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
          initializeNonKey0A1( ) ;
       }
       pr_default.close(2);
-   }
-
-   public void insert_check( )
-   {
-      confirm_0A1( ) ;
-      IsConfirmed = (short)(0) ;
    }
 
    /**
@@ -335,11 +306,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
       return GXutil.strcmp(Gx_mode, "UPD") == 0 ;
    }
 
-   public boolean isDsp( )
-   {
-      return GXutil.strcmp(Gx_mode, "DSP") == 0 ;
-   }
-
    /**
     * The mode is written both first and last, because the key setter switches the SDT to INS when
     * the key changes.
@@ -378,34 +344,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey0A1( ) ;
-      scanKeyStart0A1( ) ;
-      if ( RcdFound1 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-         Z3798DocumentContentId = A3798DocumentContentId ;
-      }
-      zm0A1( -1) ;
-      addRow0A1( ) ;
-      scanKeyEnd0A1( ) ;
-      if ( RcdFound1 == 0 )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
-   public void Load( )
-   {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      RowToVars1( bcDocumentContent, 0) ;
       scanKeyStart0A1( ) ;
       if ( RcdFound1 == 0 )
       {
@@ -501,137 +439,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   public boolean Insert( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars1( bcDocumentContent, 1) ;
-      Gx_mode = "INS";
-      insert0A1( ) ;
-      afterTrn( ) ;
-      VarsToRow1( bcDocumentContent) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   public void updateImpl( )
-   {
-      if ( isUpd( ) )
-      {
-         saveImpl( ) ;
-         VarsToRow1( bcDocumentContent) ;
-      }
-      else
-      {
-         SdtDocumentContent auxBC = new SdtDocumentContent(remoteHandle, context);
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
-         auxBC.Load(A3798DocumentContentId);
-         if (auxTrn.Errors()==0){
-            auxBC.updateDirties(bcDocumentContent);
-            auxBC.Save();
-            bcDocumentContent.copy(auxBC);
-         }
-         LclMsgLst = auxTrn.GetMessages();
-         AnyError = (short)(auxTrn.Errors());
-         httpContext.GX_msglist = LclMsgLst;
-         if (auxTrn.Errors()==0)
-         {
-            Gx_mode = auxTrn.GetMode();
-            afterTrn( );
-         }
-      }
-   }
-
-   public boolean Update( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars1( bcDocumentContent, 1) ;
-      updateImpl( ) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   /**
-    * The key is generated on insert, so a row that does not exist yet is always inserted; an
-    * existing one is updated.
-    */
-   public boolean InsertOrUpdate( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars1( bcDocumentContent, 1) ;
-      getKey0A1( ) ;
-      if ( RcdFound1 == 1 )
-      {
-         updateImpl( ) ;
-      }
-      else
-      {
-         Gx_mode = "INS";
-         insert0A1( ) ;
-         afterTrn( ) ;
-         VarsToRow1( bcDocumentContent) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars1( bcDocumentContent, 0) ;
-      IsConfirmed = (short)(0) ;
-      getKey0A1( ) ;
-      if ( RcdFound1 == 1 )
-      {
-         if ( isIns( ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( A3798DocumentContentId != Z3798DocumentContentId )
-         {
-            A3798DocumentContentId = Z3798DocumentContentId ;
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ! isDlt( ) )
-         {
-            Gx_mode = "UPD";
-            insert_check( ) ;
-         }
-      }
-      else
-      {
-         if ( isUpd( ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte) (1), "");
-            AnyError = (short)(1) ;
-         }
-         else
-         {
-            Gx_mode = "INS";
-            insert_check( ) ;
-         }
-      }
-      Application.rollbackDataStores( context,remoteHandle, pr_default,  "documentcontent_bc");
-      VarsToRow1( bcDocumentContent) ;
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
    public int Errors( )
    {
       if ( AnyError == 0 )
@@ -688,16 +495,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
             bcDocumentContent.setgxTv_SdtDocumentContent_Mode( "INS" );
          }
       }
-   }
-
-   public void ReloadFromSDT( )
-   {
-      RowToVars1( bcDocumentContent, 1) ;
-   }
-
-   public void ForceCommitOnExit( )
-   {
-      mustCommit = true ;
    }
 
    public void webExecute( )
@@ -787,7 +584,6 @@ public final  class documentcontent_bc extends GXWebProcedure implements IGxSile
    private String endTrnMsgCod ;
    private String sMode1 ;
    private boolean n3805DocumentContentData ;
-   private boolean mustCommit ;
    private String Z3817DocumentContentUUID ;
    private String A3817DocumentContentUUID ;
    private String A3805DocumentContentData ;

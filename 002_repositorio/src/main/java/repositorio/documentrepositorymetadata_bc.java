@@ -6,7 +6,6 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebProcedure;
 
@@ -19,16 +18,6 @@ import com.genexus.webpanels.GXWebProcedure;
  */
 public final  class documentrepositorymetadata_bc extends GXWebProcedure implements IGxSilentTrn
 {
-   public documentrepositorymetadata_bc( HttpContext context )
-   {
-      super(context);
-   }
-
-   public documentrepositorymetadata_bc( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext(documentrepositorymetadata_bc.class));
-   }
-
    public documentrepositorymetadata_bc( int remoteHandle ,
                                          ModelContext context )
    {
@@ -58,26 +47,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
    public String toString( )
    {
       return "" ;
-   }
-
-   public void confirm_0B2( )
-   {
-      if ( AnyError == 0 )
-      {
-         if ( ! isDlt( ) )
-         {
-            checkExtendedTable0B2( ) ;
-            if ( AnyError == 0 )
-            {
-               zm0B2( 2) ;
-            }
-            closeExtendedTableCursors0B2( ) ;
-         }
-      }
-      if ( AnyError == 0 )
-      {
-         IsConfirmed = (short)(1) ;
-      }
    }
 
    /**
@@ -207,12 +176,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
          initializeNonKey0B2( ) ;
       }
       pr_default.close(3);
-   }
-
-   public void insert_check( )
-   {
-      confirm_0B2( ) ;
-      IsConfirmed = (short)(0) ;
    }
 
    /**
@@ -422,11 +385,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
       return GXutil.strcmp(Gx_mode, "UPD") == 0 ;
    }
 
-   public boolean isDsp( )
-   {
-      return GXutil.strcmp(Gx_mode, "DSP") == 0 ;
-   }
-
    /**
     * The mode is written both first and last, because the key setter switches the SDT to INS when
     * the key changes. Null flags are stored as bytes, 1 for null and 0 otherwise.
@@ -530,42 +488,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   public void Load( )
-   {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      RowToVars2( bcDocumentRepositoryMetadata, 0) ;
-      scanKeyStart0B2( ) ;
-      if ( RcdFound2 == 0 )
-      {
-         Gx_mode = "INS";
-         /* Using cursor BC000B16 */
-         pr_default.execute(11, new Object[] {Long.valueOf(A3798DocumentContentId)});
-         if ( (pr_default.getStatus(11) == 101) )
-         {
-            httpContext.GX_msglist.addItem("No matching 'DocumentContent' for DocumentContentId.", "ForeignKeyNotFound", 1, "DOCUMENTCONTENTID");
-            AnyError = (short)(1) ;
-         }
-         pr_default.close(11);
-      }
-      else
-      {
-         Gx_mode = "UPD";
-         Z1DocumentRepositoryMetadataID = A1DocumentRepositoryMetadataID ;
-      }
-      zm0B2( -1) ;
-      addRow0B2( ) ;
-      scanKeyEnd0B2( ) ;
-      if ( RcdFound2 == 0 )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
    /**
     * Same mode logic as foldereventcode_bc: INS inserts; otherwise an existing row is updated or
     * deleted, a missing one inserted unless the mode is UPD.
@@ -640,137 +562,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   public boolean Insert( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars2( bcDocumentRepositoryMetadata, 1) ;
-      Gx_mode = "INS";
-      insert0B2( ) ;
-      afterTrn( ) ;
-      VarsToRow2( bcDocumentRepositoryMetadata) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   public void updateImpl( )
-   {
-      if ( isUpd( ) )
-      {
-         saveImpl( ) ;
-         VarsToRow2( bcDocumentRepositoryMetadata) ;
-      }
-      else
-      {
-         SdtDocumentRepositoryMetadata auxBC = new SdtDocumentRepositoryMetadata(remoteHandle, context);
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
-         auxBC.Load(A1DocumentRepositoryMetadataID);
-         if (auxTrn.Errors()==0){
-            auxBC.updateDirties(bcDocumentRepositoryMetadata);
-            auxBC.Save();
-            bcDocumentRepositoryMetadata.copy(auxBC);
-         }
-         LclMsgLst = auxTrn.GetMessages();
-         AnyError = (short)(auxTrn.Errors());
-         httpContext.GX_msglist = LclMsgLst;
-         if (auxTrn.Errors()==0)
-         {
-            Gx_mode = auxTrn.GetMode();
-            afterTrn( );
-         }
-      }
-   }
-
-   public boolean Update( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars2( bcDocumentRepositoryMetadata, 1) ;
-      updateImpl( ) ;
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   /**
-    * The key is generated on insert, so a row that does not exist yet is always inserted; an
-    * existing one is updated.
-    */
-   public boolean InsertOrUpdate( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
-      RowToVars2( bcDocumentRepositoryMetadata, 1) ;
-      getKey0B2( ) ;
-      if ( RcdFound2 == 1 )
-      {
-         updateImpl( ) ;
-      }
-      else
-      {
-         Gx_mode = "INS";
-         insert0B2( ) ;
-         afterTrn( ) ;
-         VarsToRow2( bcDocumentRepositoryMetadata) ;
-      }
-      httpContext.GX_msglist = BackMsgLst ;
-      return (AnyError==0) ;
-   }
-
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist ;
-      httpContext.GX_msglist = LclMsgLst ;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars2( bcDocumentRepositoryMetadata, 0) ;
-      IsConfirmed = (short)(0) ;
-      getKey0B2( ) ;
-      if ( RcdFound2 == 1 )
-      {
-         if ( isIns( ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( A1DocumentRepositoryMetadataID != Z1DocumentRepositoryMetadataID )
-         {
-            A1DocumentRepositoryMetadataID = Z1DocumentRepositoryMetadataID ;
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ! isDlt( ) )
-         {
-            Gx_mode = "UPD";
-            insert_check( ) ;
-         }
-      }
-      else
-      {
-         if ( isUpd( ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (byte) (1), "");
-            AnyError = (short)(1) ;
-         }
-         else
-         {
-            Gx_mode = "INS";
-            insert_check( ) ;
-         }
-      }
-      Application.rollbackDataStores( context,remoteHandle, pr_default,  "documentrepositorymetadata_bc");
-      VarsToRow2( bcDocumentRepositoryMetadata) ;
-      httpContext.GX_msglist = BackMsgLst ;
-   }
-
    public int Errors( )
    {
       if ( AnyError == 0 )
@@ -827,16 +618,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
             bcDocumentRepositoryMetadata.setgxTv_SdtDocumentRepositoryMetadata_Mode( "INS" );
          }
       }
-   }
-
-   public void ReloadFromSDT( )
-   {
-      RowToVars2( bcDocumentRepositoryMetadata, 1) ;
-   }
-
-   public void ForceCommitOnExit( )
-   {
-      mustCommit = true ;
    }
 
    public void webExecute( )
@@ -925,7 +706,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
       BC000B14_A3DocumentEntryUniqueId = new String[] {""} ;
       BC000B14_A3798DocumentContentId = new long[1] ;
       BC000B15_A3798DocumentContentId = new long[1] ;
-      BC000B16_A3798DocumentContentId = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       // The cursor number passed to execute is the zero-based position in this array. The insert,
@@ -962,9 +742,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
             , new Object[] {
             BC000B15_A3798DocumentContentId
             }
-            , new Object[] {
-            BC000B16_A3798DocumentContentId
-            }
          }
       );
    }
@@ -978,7 +755,6 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
    private String endTrnMsgTxt ;
    private String endTrnMsgCod ;
    private String sMode2 ;
-   private boolean mustCommit ;
    private long Z1DocumentRepositoryMetadataID ;
    private long A1DocumentRepositoryMetadataID ;
    private String Z6DocumentEntryUUID ;
@@ -1056,5 +832,4 @@ public final  class documentrepositorymetadata_bc extends GXWebProcedure impleme
    private String[] BC000B14_A3DocumentEntryUniqueId ;
    private long[] BC000B14_A3798DocumentContentId ;
    private long[] BC000B15_A3798DocumentContentId ;
-   private long[] BC000B16_A3798DocumentContentId ;
 }

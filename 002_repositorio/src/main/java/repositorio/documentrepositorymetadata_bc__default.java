@@ -20,7 +20,6 @@ final class documentrepositorymetadata_bc__default extends DataStoreHelperBase
          ,Cursor.update("BC000B13", "DELETE FROM DocumentRepositoryMetadata WHERE DocumentRepositoryMetadataID = ?")
          ,Cursor.select("BC000B14", "SELECT " + COLUMNS + " FROM DocumentRepositoryMetadata WHERE DocumentRepositoryMetadataID = ?")
          ,Cursor.select("BC000B15", "SELECT DocumentContentId FROM DocumentContent WHERE DocumentContentId = ?")
-         ,Cursor.select("BC000B16", "SELECT DocumentContentId FROM DocumentContent WHERE DocumentContentId = ?")
       };
    }
 }
