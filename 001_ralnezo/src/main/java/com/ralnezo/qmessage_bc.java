@@ -6,9 +6,7 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
-import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebProcedure;
 
 import java.util.Date;
@@ -21,16 +19,6 @@ import java.util.Date;
  */
 public final  class qmessage_bc extends GXWebProcedure implements IGxSilentTrn
 {
-   public qmessage_bc( HttpContext context )
-   {
-      super(context);
-   }
-
-   public qmessage_bc( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext(qmessage_bc.class));
-   }
-
    public qmessage_bc( int remoteHandle ,
                        ModelContext context )
    {
@@ -53,16 +41,6 @@ public final  class qmessage_bc extends GXWebProcedure implements IGxSilentTrn
          }
       }
       endTrnMsgTxt = "" ;
-   }
-
-   public String toString( )
-   {
-      return "" ;
-   }
-
-   public GXContentInfo getContentInfo( )
-   {
-      return (GXContentInfo)(null) ;
    }
 
    public void zm0B4( int GX_JID )
@@ -325,11 +303,6 @@ public final  class qmessage_bc extends GXWebProcedure implements IGxSilentTrn
       return GXutil.strcmp(Gx_mode, "UPD") == 0 ;
    }
 
-   public boolean isDsp( )
-   {
-      return GXutil.strcmp(Gx_mode, "DSP") == 0 ;
-   }
-
    /**
     * The mode is written both first and last, since the key setter forces INS when the key
     * changes.
@@ -544,16 +517,6 @@ public final  class qmessage_bc extends GXWebProcedure implements IGxSilentTrn
    }
 
    public void webExecute( )
-   {
-   }
-
-   protected void cleanup( )
-   {
-      super.cleanup();
-      CloseOpenCursors();
-   }
-
-   protected void CloseOpenCursors( )
    {
    }
 

@@ -2,7 +2,6 @@ package com.ralnezo;
 
 import com.genexus.Application;
 import com.genexus.GXutil;
-import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebProcedure;
@@ -17,17 +16,6 @@ public final  class qmessage_impl extends GXWebProcedure
    public qmessage_impl( HttpContext context )
    {
       super(context);
-   }
-
-   public qmessage_impl( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext(qmessage_impl.class));
-   }
-
-   public qmessage_impl( int remoteHandle ,
-                         ModelContext context )
-   {
-      super(remoteHandle, context);
    }
 
    /**
