@@ -754,7 +754,6 @@ public final  class countdocuments extends GXProcedure
          }
          slotIndex = (int)(slotIndex+1) ;
       }
-      adhocQueryResponse = new SdtAdhocQueryResponse(remoteHandle, context);
       try {
          new SdtLog(remoteHandle, context).debug( "&docEntryPatientID "+docEntryPatientID, pgmName) ;
          new SdtLog(remoteHandle, context).debug( "&docEntryAvailabilityStatus "+listDocumentEntryStatus.toxml(false, true, "Collection", ""), pgmName) ;

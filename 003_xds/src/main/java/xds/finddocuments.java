@@ -86,7 +86,7 @@ public final  class finddocuments extends GXProcedure
 						/* Execute user subroutine: S111 */
 						S111 ();
 						// S111 leaves returnInSub false, so parsing continues with the next slot,
-						// and the rejected slot is remembered only through AV23ErrorSlot.
+						// and the rejected slot is remembered through AV23ErrorSlot and its error.
 						if ( returnInSub )
 						{
 							returnInSub = true;
@@ -751,7 +751,6 @@ public final  class finddocuments extends GXProcedure
 			}
 			AV30GXV1 = (int)(AV30GXV1+1);
 		}
-		AV9AdhocQueryResponse = new SdtAdhocQueryResponse(remoteHandle, context);
 		new SdtLog(remoteHandle, context).debug( AV39ListDocumentEntryTypeCodeValue.toJSonString(false), AV82Pgmname);
 		new SdtLog(remoteHandle, context).debug( AV38ListDocumentEntryTypeCodeCodingScheme.toJSonString(false), AV82Pgmname);
 		try

@@ -8,14 +8,31 @@ import java.sql.ResultSet;
 
 import org.junit.jupiter.api.Test;
 
+/** aprecompiler logs at an empty level (nothing) and drops the value it reads; what shows is the database its read opens. */
 class PrecompilerJobTest
 {
    @Test
-   void warmUpOpensTheDatabaseWithItsSeedRows( ) throws Exception
+   void warmUpOpensANewDatabaseWithItsSeedRows( ) throws Exception
    {
-      XdsServer.base();
-      new aprecompiler(-1).executeCmdLine(new String[0]);
-      try ( Connection c = DriverManager.getConnection(System.getProperty("xds.Default.url"), "sa", "");
+      String shared = System.getProperty("xds.Default.url");
+      String url = "jdbc:h2:mem:xdsprecompiler;DB_CLOSE_DELAY=-1";
+      System.setProperty("xds.Default.url", url);
+      try
+      {
+         new aprecompiler(-1).executeCmdLine(new String[0]);
+      }
+      finally
+      {
+         if ( shared == null )
+         {
+            System.clearProperty("xds.Default.url");
+         }
+         else
+         {
+            System.setProperty("xds.Default.url", shared);
+         }
+      }
+      try ( Connection c = DriverManager.getConnection(url, "sa", "");
             ResultSet rs = c.createStatement().executeQuery("SELECT OrganizationId FROM Organization") )
       {
          assertTrue(rs.next());

@@ -43,6 +43,22 @@ class RegistryRulesTest
    }
 
    @Test
+   void findAndCountWithEmptyPatientSlotKeepTheSlotError( ) throws Exception
+   {
+      XdsServer.register("urn:uuid:nopat-1", "1.2.3.203", "P-NOPAT^^^&amp;1.2.3&amp;ISO");
+      String find = XdsServer.query("urn:uuid:14d4debf-8f97-4251-9a74-a90016b0af0d", XdsServer.slot("$XDSDocumentEntryPatientId"));
+      String count = XdsServer.query("urn:uuid:b466491d-17ca-422b-a7d5-a3cc8d174b88", XdsServer.slot("$XDSDocumentEntryPatientId"));
+      assertTrue(find.contains("id=\"urn:uuid:nopat-1\""), find);
+      assertFalse(count.contains("totalResultCount=\"0\""), count);
+      for ( String q : new String[] {find, count} )
+      {
+         assertTrue(q.contains("ResponseStatusType:PartialSuccess"), q);
+         assertTrue(q.contains("errorCode=\"100\""), q);
+         assertTrue(q.contains("($XDSDocumentEntryPatientId)"), q);
+      }
+   }
+
+   @Test
    void getDocumentsWithoutEntryUuidGivesItsError( ) throws Exception
    {
       String q = XdsServer.query("urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4", XdsServer.slot("$XDSDocumentEntryEntryUUID"));
