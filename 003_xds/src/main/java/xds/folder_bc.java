@@ -6,7 +6,6 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXWebProcedure;
 
@@ -17,11 +16,6 @@ import com.genexus.webpanels.GXWebProcedure;
  */
 public final  class folder_bc extends GXWebProcedure implements IGxSilentTrn
 {
-   public folder_bc( HttpContext context )
-   {
-      super( context);
-   }
-
    public folder_bc( int remoteHandle ,
                     ModelContext context )
    {
