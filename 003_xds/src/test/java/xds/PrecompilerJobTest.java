@@ -19,7 +19,8 @@ class PrecompilerJobTest
       System.setProperty("xds.Default.url", url);
       try
       {
-         new aprecompiler(-1).executeCmdLine(new String[0]);
+         // A remote handle of its own: connections are kept per handle, not per URL.
+         new aprecompiler(-2).executeCmdLine(new String[0]);
       }
       finally
       {
