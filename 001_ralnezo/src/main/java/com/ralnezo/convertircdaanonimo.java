@@ -91,7 +91,7 @@ public final  class convertircdaanonimo extends GXProcedure {
             {
                AV24Given = (String)((String)AV27namePersona.getgxTv_Sdtname_Given().elementAt(-1+AV33j));
                AV22RegExpr = "<given>" + AV24Given + "</given>";
-               AV21String = GxRegex.Replace( AV21String, AV22RegExpr, "<given>ANONIMO</given>");
+               AV21String = GXutil.strReplace( AV21String, AV22RegExpr, "<given>ANONIMO</given>");
                AV33j = (int)(AV33j+1);
             }
             AV33j = 1;
@@ -99,7 +99,7 @@ public final  class convertircdaanonimo extends GXProcedure {
             {
                AV25Family = (String)((String)AV27namePersona.getgxTv_Sdtname_Family().elementAt(-1+AV33j));
                AV22RegExpr = "<family>" + AV25Family + "</family>";
-               AV21String = GxRegex.Replace( AV21String, AV22RegExpr, "<family>ANONIMO</family>");
+               AV21String = GXutil.strReplace( AV21String, AV22RegExpr, "<family>ANONIMO</family>");
                AV33j = (int)(AV33j+1);
             }
             AV33j = 1;
@@ -107,7 +107,7 @@ public final  class convertircdaanonimo extends GXProcedure {
             {
                AV24Given = (String)((String)AV30Author.getgxTv_SdtassignedPerson_Name().getgxTv_SdtassignedPerson_name_Given().elementAt(-1+AV33j));
                AV22RegExpr = "<given>" + AV24Given + "</given>";
-               AV21String = GxRegex.Replace( AV21String, AV22RegExpr, "<given>ANONIMO</given>");
+               AV21String = GXutil.strReplace( AV21String, AV22RegExpr, "<given>ANONIMO</given>");
                AV33j = (int)(AV33j+1);
             }
             AV33j = 1;
@@ -115,7 +115,7 @@ public final  class convertircdaanonimo extends GXProcedure {
             {
                AV25Family = (String)((String)AV30Author.getgxTv_SdtassignedPerson_Name().getgxTv_SdtassignedPerson_name_Family().elementAt(-1+AV33j));
                AV22RegExpr = "<family>" + AV25Family + "</family>";
-               AV21String = GxRegex.Replace( AV21String, AV22RegExpr, "<family>ANONIMO</family>");
+               AV21String = GXutil.strReplace( AV21String, AV22RegExpr, "<family>ANONIMO</family>");
                AV33j = (int)(AV33j+1);
             }
             // A self-closing birthTime is rewritten whole. Otherwise only the part up to the value
