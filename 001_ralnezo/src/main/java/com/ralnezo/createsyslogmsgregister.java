@@ -171,8 +171,12 @@ public final  class createsyslogmsgregister extends GXProcedure
                if (true) break;
             }
          }
-         // Exactly one patient entry is added per extrinsic object, after the slot search ends.
-         patients.add(patient, 0);
+         // At most one patient entry is added per extrinsic object, after the slot search ends,
+         // and only when a patient id was found.
+         if ( GXutil.strcmp("", patientId) != 0 )
+         {
+            patients.add(patient, 0);
+         }
          extrinsicIndex = (int)(extrinsicIndex+1);
       }
       syslogMessage.setgxTv_SdtSDTMensajeSyslog_Patient( patients);
