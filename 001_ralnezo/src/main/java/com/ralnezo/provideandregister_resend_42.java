@@ -93,10 +93,14 @@ public final class provideandregister_resend_42 extends GXProcedure
          }
          catch ( Exception e )
          {
-            // An exception rolls back pending work and is only printed. Execution then goes on to
-            // the state updates below.
+            // An exception rolls back pending work, is printed and marks Gx_err, and the text of
+            // its cause (or of the exception itself) is kept. Execution then goes on to the state
+            // updates below.
             Application.rollbackDataStores(context,remoteHandle,pr_default,  "provideandregister_resend_42");
             e.printStackTrace();
+            Throwable t = e.getCause();
+            AV18error = (t != null) ? t.toString() : e.toString() ;
+            Gx_err = (short)(1) ;
          }
       }
       else
@@ -118,12 +122,12 @@ public final class provideandregister_resend_42 extends GXProcedure
       }
       if ( AV20PasaControles )
       {
-         // Gx_err is set only after the SOAP call returns. If the lookup or the call throws,
-         // Gx_err keeps the 0 from initialize, and the status branch below runs on whatever
-         // response is held.
+         // Gx_err is set after the SOAP call returns. If the lookup or the call throws, the
+         // catch sets Gx_err to a non-zero value, so the error branch below runs with the
+         // exception's text instead of the SOAP error text.
          if ( Gx_err != 0 )
          {
-            AV18error = context.globals.getSoapErrMsg() ;
+            AV18error = ((GXutil.strcmp(AV18error, "")==0) ? context.globals.getSoapErrMsg() : AV18error) ;
             new com.solnero.genexus.common.SdtLog(remoteHandle, context).error( "SOAP error: "+GXutil.trim( AV18error), AV23Pgmname) ;
             AV14QMessage.Load(AV9MessageId);
             AV14QMessage.setgxTv_SdtQMessage_Qmessageresendqty( (long)(AV14QMessage.getgxTv_SdtQMessage_Qmessageresendqty()+1) );
