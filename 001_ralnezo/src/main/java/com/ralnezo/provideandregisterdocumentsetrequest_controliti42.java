@@ -556,6 +556,8 @@ public final class provideandregisterdocumentsetrequest_controliti42 extends GXP
       AV70isSlotSourcePatienId = false;
       AV67isSlotRepositoryUniqueId = false;
       AV71isSlotSourcePatienInfo = false;
+      AV21DateStart = 0;
+      AV22DateStop = 0;
       // Each slot is offered to all seven handlers. Each handler acts only when its keyword occurs
       // in the slot name, so a name holding several keywords satisfies several handlers.
       AV108GXV7 = 1;
@@ -756,6 +758,15 @@ public final class provideandregisterdocumentsetrequest_controliti42 extends GXP
                if (returnInSub) {
                   return;
                }
+               if ( ( AV22DateStop > 0 ) && ( AV22DateStop < AV21DateStart ) && AV37FechaValidada )
+               {
+                  AV20codeContext = "Fecha fin de servicio anterior a la fecha de inicio del servicio";
+                  AV29errorCode = "EO003";
+                  S121();
+                  if (returnInSub) {
+                     return;
+                  }
+               }
                AV113GXV12++;
             }
          }
@@ -791,9 +802,13 @@ public final class provideandregisterdocumentsetrequest_controliti42 extends GXP
                if (returnInSub) {
                   return;
                }
-               // AV21DateStart holds the last serviceStartTime parsed and is not reset per
-               // ExtrinsicObject, so this comparison relies on the start slot appearing before the
-               // stop slot. AV37FechaValidada here reflects the stop value S241 just checked, so a
+               if ( ! AV37FechaValidada )
+               {
+                  AV22DateStop = 0;
+               }
+               // AV21DateStart is reset per ExtrinsicObject, so it is zero until this object's start
+               // slot is seen; when the stop slot comes first, S171 makes the comparison instead.
+               // AV37FechaValidada here reflects the stop value S241 just checked, so a
                // malformed stop time gives EO010 only, never EO003.
                if ( ( AV22DateStop < AV21DateStart ) && AV37FechaValidada )
                {
