@@ -89,12 +89,13 @@ public final  class updatedocumentset_resend_57 extends GXProcedure
          Throwable t = e.getCause();
          AV43mensajeExcepcion = (t != null) ? t.toString() : e.toString() ;
          AV44Respuesta = AV43mensajeExcepcion ;
+         Gx_err = (short)(1) ;
       }
       // Every branch loads the message by AV46MessageId, adds one to its resend count, stamps the
       // modification date and saves. Only the state and the response text differ between branches.
       if ( Gx_err != 0 )
       {
-         AV47error = context.globals.getSoapErrMsg() ;
+         AV47error = ((GXutil.strcmp(AV44Respuesta, "")==0) ? context.globals.getSoapErrMsg() : AV44Respuesta) ;
          ( new com.solnero.genexus.common.SdtLog(remoteHandle, context)).error( "SOAP error: "+GXutil.trim( AV47error), AV49Pgmname) ;
          AV40QMessage.Load(AV46MessageId);
          AV40QMessage.setgxTv_SdtQMessage_Qmessageresendqty( (long)(AV40QMessage.getgxTv_SdtQMessage_Qmessageresendqty()+1) );
@@ -109,7 +110,8 @@ public final  class updatedocumentset_resend_57 extends GXProcedure
             GXt_int4 = GXv_int5[0] ;
             AV40QMessage.setgxTv_SdtQMessage_Qmessagestate( GXt_int4 );
          }
-         // On this path the stored response holds the SOAP error text, not a registry reply.
+         // On this path the stored response holds the SOAP or exception error text, not a registry
+         // reply.
          AV40QMessage.setgxTv_SdtQMessage_Qmessageresponse( "SOAP error: "+GXutil.trim( AV47error) );
          ( new com.solnero.genexus.common.SdtLog(remoteHandle, context)).info( "Estado desp de reenvio = PEND", AV49Pgmname) ;
          AV40QMessage.Save();
