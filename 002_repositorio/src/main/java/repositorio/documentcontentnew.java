@@ -59,9 +59,10 @@ public final class documentcontentnew extends GXProcedure {
 	}
 
 	/**
-	 * For each document: detect a deprecation, check for duplicate unique ids, store the content
-	 * on disk or in the database, save the metadata and rewrite ids. Afterwards, if nothing
-	 * failed, forward a copy to the registry and commit; otherwise report one error and roll back.
+	 * For each document, until one fails: detect a deprecation, check for duplicate unique ids,
+	 * store the content on disk or in the database, save the metadata and rewrite ids. Afterwards,
+	 * if nothing failed, forward a copy to the registry and commit; otherwise report one error and
+	 * roll back.
 	 */
 	private void privateExecute() {
 		new SdtLog(remoteHandle, context).info("INICIO DOCUMENT CONTENT NEW", AV106Pgmname);
@@ -71,7 +72,7 @@ public final class documentcontentnew extends GXProcedure {
 			while (AV38i <= AV26DocumentsRequest.size()) {
 				AV15Document = (SdtDocumentType) AV26DocumentsRequest.elementAt(-1 + AV38i);
 				// These per-document flags are reset for each document. AV24documentosProcesados
-				// and AV88UniqueId carry over between documents.
+				// carries over between documents.
 				AV42isExisteDocumento = false;
 				AV39isAnular = false;
 				AV27error = false;
@@ -112,16 +113,21 @@ public final class documentcontentnew extends GXProcedure {
 				// Deprecations skip the unique-id duplicate checks and all of the storage work
 				// below.
 				if (!(AV39isAnular)) {
-					AV70RegistryResponse = new SdtRegistryResponseType(remoteHandle, context);
+					if (AV38i == 1) {
+						AV70RegistryResponse = new SdtRegistryResponseType(remoteHandle, context);
+					}
+					AV88UniqueId = "";
 					AV36i = 1;
 					while (AV36i <= AV86SubmitObjectsRequest.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist()
 							.getgxTv_SdtRegistryObjectListType_Extrinsicobject().size()) {
 						AV35ExtrinsicObjectType = (SdtExtrinsicObjectType) AV86SubmitObjectsRequest
 								.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist()
 								.getgxTv_SdtRegistryObjectListType_Extrinsicobject().elementAt(-1 + AV36i);
-						// Across all extrinsic objects, the last external identifier with this
-						// scheme sets AV88UniqueId.
-						if (AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Externalidentifiers().size() > 0) {
+						// On the extrinsic object for this document, the last external identifier
+						// with this scheme sets AV88UniqueId.
+						if ((GXutil.strcmp(GXutil.trim(AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Id()),
+								GXutil.trim(AV15Document.getgxTv_SdtDocumentType_Id())) == 0)
+								&& (AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Externalidentifiers().size() > 0)) {
 							AV31e = 1;
 							while (AV31e <= AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Externalidentifiers()
 									.size()) {
@@ -167,7 +173,7 @@ public final class documentcontentnew extends GXProcedure {
 					}
 				}
 				// One slot holding a single empty value is added to the response for each
-				// document, whether it failed or not.
+				// document examined, whether it failed or not.
 				AV81slottype1 = new SdtSlotType1(remoteHandle, context);
 				AV81slottype1.getgxTv_SdtSlotType1_Valuelist().add("", 0);
 				AV70RegistryResponse.getgxTv_SdtRegistryResponseType_Responseslotlist()
@@ -287,14 +293,16 @@ public final class documentcontentnew extends GXProcedure {
 					if (AV102copiaOk && !(AV104BlobEmpty)) {
 						AV16DocumentContent
 								.setgxTv_SdtDocumentContent_Documentcontentuuid(AV20DocumentContentUUIDInterno);
-						// A failed content save is only logged. AV18DocumentContentId then keeps
-						// its previous value (0 for the first document), and a metadata save that
-						// fails on it is reported as XDSMissingDocument.
+						// A failed content save is logged and makes the document an error, reported
+						// as XDSMissingDocument unless the metadata save reports otherwise.
 						AV16DocumentContent.Save();
 						if (AV16DocumentContent.Fail()) {
 							new SdtLog(remoteHandle, context)
 									.debug("->documentContent errors: "
 											+ AV16DocumentContent.GetMessages().toJSonString(false), AV106Pgmname);
+							AV27error = true;
+							AV30ErrorInMetadata = true;
+							AV29ErrorInContent = true;
 						} else {
 							AV18DocumentContentId = AV16DocumentContent.getgxTv_SdtDocumentContent_Documentcontentid();
 						}
@@ -328,6 +336,7 @@ public final class documentcontentnew extends GXProcedure {
 										.setgxTv_SdtExtrinsicObjectType_Id(AV20DocumentContentUUIDInterno);
 								AV77setHash = false;
 								AV79setSize = false;
+								AV78setRepositorio = false;
 								AV33a = 1;
 								while (AV33a <= AV35ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Slots().size()) {
 									AV80SlotType = (SdtSlotType1) AV35ExtrinsicObjectType
@@ -483,10 +492,10 @@ public final class documentcontentnew extends GXProcedure {
 									}
 								}
 							}
-							// The id is appended trimmed and lowercased, once for each extrinsic
-							// object visited, whether it matched or not. Later documents in the
-							// same call are checked against this list.
-							AV24documentosProcesados.add(GXutil.trim(GXutil.lower(AV19DocumentContentUUID)), 0);
+							// The document's unique id is appended trimmed and lowercased, once for
+							// each extrinsic object visited, whether it matched or not. Later
+							// documents in the same call are checked against this list.
+							AV24documentosProcesados.add(GXutil.trim(GXutil.lower(AV88UniqueId)), 0);
 							AV36i = (int) (AV36i + 1);
 						}
 						if (!AV107MetadataFound) {
@@ -516,6 +525,11 @@ public final class documentcontentnew extends GXProcedure {
 					} else {
 						AV27error = true;
 					}
+				}
+				// The first document that fails ends the loop, so its flags decide the error
+				// reported below.
+				if (AV27error) {
+					break;
 				}
 				AV38i = (int) (AV38i + 1);
 			}
