@@ -2495,6 +2495,10 @@ public final  class SdtDocumentEntry extends GxSilentTrnSdt
       }
       catch ( java.text.ParseException e )
       {
+         if ( GXutil.strcmp(GXutil.trim( value), "") != 0 )
+         {
+            formatError = true ;
+         }
          return GXutil.nullDate() ;
       }
    }
