@@ -590,6 +590,10 @@ public final  class SdtFolder extends GxSilentTrnSdt
       }
       catch ( java.text.ParseException e )
       {
+         if ( GXutil.strcmp(GXutil.trim( value), "") != 0 )
+         {
+            formatError = true ;
+         }
          return GXutil.nullDate() ;
       }
    }
