@@ -131,6 +131,7 @@ public final  class SdtRegistryObjectListType extends GxUserType
 						gxTv_SdtRegistryObjectListType_Association = new GXBaseCollection(SdtAssociationType1.class, "Association", "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", remoteHandle);
 					}
 					GXSoapError = gxTv_SdtRegistryObjectListType_Association.readxmlcollection(oReader, "", "Association");
+					gxTv_SdtRegistryObjectListType_Association_N = (byte)(0);
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -577,7 +578,10 @@ public final  class SdtRegistryObjectListType extends GxUserType
 		{
 			struct.setClassification(getgxTv_SdtRegistryObjectListType_Classification().getStruct());
 		}
-		struct.setAssociation(getgxTv_SdtRegistryObjectListType_Association().getStruct());
+		if ( gxTv_SdtRegistryObjectListType_Association_N == 0 )
+		{
+			struct.setAssociation(getgxTv_SdtRegistryObjectListType_Association().getStruct());
+		}
 		return struct ;
 	}
 
