@@ -710,6 +710,10 @@ public final  class SdtSubmissionSet extends GxSilentTrnSdt
       }
       catch ( java.text.ParseException e )
       {
+         if ( value.trim().length() > 0 )
+         {
+            formatError = true ;
+         }
          return GXutil.nullDate() ;
       }
    }
