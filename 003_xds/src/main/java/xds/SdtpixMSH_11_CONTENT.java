@@ -56,9 +56,9 @@ public  final  class SdtpixMSH_11_CONTENT extends  GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				// PT.1 and PT.2 are matched only in the empty namespace; prefixed or namespaced
-				// copies are skipped.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "PT.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				// PT.1 and PT.2 are matched in the empty namespace or the HL7 namespace; copies in
+				// other namespaces are skipped.
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "PT.1") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0) ) )
 				{
 					if ( gxTv_SdtpixMSH_11_CONTENT_Pt_1 == null )
 					{
@@ -72,7 +72,7 @@ public  final  class SdtpixMSH_11_CONTENT extends  GxUserType
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "PT.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "PT.2") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) || ( GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0) ) )
 				{
 					if ( gxTv_SdtpixMSH_11_CONTENT_Pt_2 == null )
 					{
