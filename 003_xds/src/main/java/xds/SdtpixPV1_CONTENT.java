@@ -62,9 +62,9 @@ public final  class SdtpixPV1_CONTENT extends GxUserType
 				// the same pass.
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "PV1.1") ) && ( oReader.getNodeType() != 2 ) )
 				{
-					// A child that carries any namespace URI is not read here and is skipped like
-					// an unknown node.
-					if ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					// A child that carries a namespace URI other than the HL7 v2 XML one is not
+					// read here and is skipped like an unknown node.
+					if ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixPV1_CONTENT_Pv1_1 == null )
 						{
@@ -82,7 +82,7 @@ public final  class SdtpixPV1_CONTENT extends GxUserType
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "PV1.2") ) && ( oReader.getNodeType() != 2 ) )
 				{
-					if ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) || ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixPV1_CONTENT_Pv1_2 == null )
 						{
