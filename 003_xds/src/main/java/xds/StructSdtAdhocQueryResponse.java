@@ -92,10 +92,10 @@ public final  class StructSdtAdhocQueryResponse implements Cloneable, Serializab
 		gxTv_SdtAdhocQueryResponse_Startindex = value;
 	}
 
-	// Unlike the other attributes, totalResultCount is bound in the query namespace, so it is read
-	// and written as a qualified attribute. Changing the namespace changes which XML attribute
+	// Like the other attributes, totalResultCount is unqualified, so it is read
+	// and written with no namespace. Changing the namespace changes which XML attribute
 	// maps here.
-	@XmlAttribute(name="totalResultCount", namespace ="urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" )
+	@XmlAttribute(name="totalResultCount", namespace ="" )
 	public Integer getTotalresultcount( )
 	{
 		return gxTv_SdtAdhocQueryResponse_Totalresultcount;
