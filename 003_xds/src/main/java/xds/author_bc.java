@@ -116,7 +116,13 @@ public final  class author_bc extends GXWebProcedure implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Author"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
       }
-      else if ( (pr_default.getStatus(2) == 101) )
+      else if ( (pr_default.getStatus(2) == 101) || ( GXutil.strcmp(ZAuthorPersonID, BCLK_AAuthorPersonID[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorPersonLastName, BCLK_AAuthorPersonLastName[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorPersonFirstName, BCLK_AAuthorPersonFirstName[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorPersonSecFutherGivenName, BCLK_AAuthorPersonSecFutherGivenName[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorPersonSuffix, BCLK_AAuthorPersonSuffix[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorPersonPrefix, BCLK_AAuthorPersonPrefix[0]) != 0 )
+                || ( GXutil.strcmp(ZAuthorLocation, BCLK_AAuthorLocation[0]) != 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Author"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
