@@ -63,8 +63,9 @@ public final  class buscarasociaciones extends GXProcedure {
 			A25SubmissionSetDocumentFolderID = P000T2_A25SubmissionSetDocumentFolderID[0];
 			AV10AssociationType1 = new SdtAssociationType1(remoteHandle, context);
 			AV10AssociationType1.setgxTv_SdtAssociationType1_Associationtype( A123associationType );
-			// Every association built here gets the same Id, whatever row it came from.
-			AV10AssociationType1.setgxTv_SdtAssociationType1_Id( "AS01" );
+			// Each association takes its Id from the key of its stored row, so no two rows share
+			// an Id and a row keeps its Id from one call to the next.
+			AV10AssociationType1.setgxTv_SdtAssociationType1_Id( "AS" + A25SubmissionSetDocumentFolderID );
 			AV10AssociationType1.setgxTv_SdtAssociationType1_Sourceobject( A124sourceObject );
 			AV10AssociationType1.setgxTv_SdtAssociationType1_Status( A127status );
 			AV10AssociationType1.setgxTv_SdtAssociationType1_Targetobject( A125targetObject );
