@@ -101,7 +101,7 @@ public final  class byorderof_bc extends GXWebProcedure implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"ByOrderOf"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
       }
-      else if ( (pr_default.getStatus(2) == 101) )
+      else if ( (pr_default.getStatus(2) == 101) || ( GXutil.strcmp(ZByOrderOfOID, BCLK_AByOrderOfOID[0]) != 0 ) || ( GXutil.strcmp(ZByOrderOfName, BCLK_AByOrderOfName[0]) != 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"ByOrderOf"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
