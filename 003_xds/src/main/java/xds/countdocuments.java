@@ -991,7 +991,8 @@ public final  class countdocuments extends GXProcedure
    }
 
    /**
-    * Adds error 104 when no document matched. Unlike S111 and S121, it sets the status to Success.
+    * Adds error 104 when no document matched. Unlike S111 and S121, it sets the status to Success,
+    * unless an earlier slot report already set it to Failure.
     */
    public void S131( )
    {
@@ -1002,7 +1003,10 @@ public final  class countdocuments extends GXProcedure
       registryError.setgxTv_SdtRegistryError_Codecontext( "No existen documentos que coincidan con los filtros seleccionados.");
       registryError.setgxTv_SdtRegistryError_Location( pgmName);
       registryError.setgxTv_SdtRegistryError_Severity( "urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
-      adhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status( "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success");
+      if ( GXutil.strcmp(adhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Status(), "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure") != 0 )
+      {
+         adhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status( "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success");
+      }
       /* Do addItem */
       adhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Registryerrorlist().getgxTv_SdtRegistryErrorList_Registryerrors().add((SdtRegistryError)(registryError), 0);
    }
