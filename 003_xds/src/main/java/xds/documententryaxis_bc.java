@@ -110,7 +110,7 @@ public final  class documententryaxis_bc extends GXWebProcedure implements IGxSi
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"DocumentEntryAxis"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
       }
-      else if ( (pr_default.getStatus(2) == 101) )
+      else if ( (pr_default.getStatus(2) == 101) || ( GXutil.strcmp(ZAxisAmount, BCLK_AAxisAmount[0]) != 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"DocumentEntryAxis"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
