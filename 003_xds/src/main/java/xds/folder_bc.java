@@ -134,6 +134,11 @@ public final  class folder_bc extends GXWebProcedure implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Folder"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
       }
+      else if ( ( GXutil.strcmp(ZFolderAvailabilityStatus, BCLK_AFolderAvailabilityStatus[0]) != 0 ) || ( GXutil.strcmp(ZFolderComments, BCLK_AFolderComments[0]) != 0 ) || ( GXutil.strcmp(ZFolderhomeCommunityId, BCLK_AFolderhomeCommunityId[0]) != 0 ) || !( GXutil.dateCompare(ZFolderlastUpdateTime, BCLK_AFolderlastUpdateTime[0]) ) || ( GXutil.strcmp(ZFolderlimitedMetadata, BCLK_AFolderlimitedMetadata[0]) != 0 ) || ( GXutil.strcmp(ZFolderTitle, BCLK_AFolderTitle[0]) != 0 ) || ( GXutil.strcmp(ZFolderuniqueId, BCLK_AFolderuniqueId[0]) != 0 ) || ( GXutil.strcmp(ZFolderpatientId, BCLK_AFolderpatientId[0]) != 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Folder"}), "RecordWasChanged", 1, "");
+         AnyError = (short)(1) ;
+      }
       pr_default.close(2);
       if ( AnyError == 0 )
       {
