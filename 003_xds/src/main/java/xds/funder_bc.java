@@ -101,7 +101,7 @@ public final  class funder_bc extends GXWebProcedure implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Funder"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
       }
-      else if ( (pr_default.getStatus(2) == 101) )
+      else if ( (pr_default.getStatus(2) == 101) || ( GXutil.strcmp(ZFunderOID, BCLK_AFunderOID[0]) != 0 ) || ( GXutil.strcmp(ZFunderName, BCLK_AFunderName[0]) != 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Funder"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
