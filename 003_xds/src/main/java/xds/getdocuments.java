@@ -231,8 +231,8 @@ public final  class getdocuments extends GXProcedure
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         // When no rows matched, error 104 is added. That routine still leaves the status at
-         // Success.
+         // When no rows matched, error 104 is added. That routine sets the status to
+         // Failure.
          if ( foundLevel == 0 )
          {
             /* Execute user subroutine: reportNoDocuments */
@@ -274,7 +274,7 @@ public final  class getdocuments extends GXProcedure
       registryError.setgxTv_SdtRegistryError_Location(GXutil.trim( programName));
       registryError.setgxTv_SdtRegistryError_Severity("urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
       adhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Registryerrorlist().setgxTv_SdtRegistryErrorList_Highestseverity("urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
-      adhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success");
+      adhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure");
       adhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Registryerrorlist().getgxTv_SdtRegistryErrorList_Registryerrors().add(registryError, 0);
    }
 
