@@ -6,6 +6,7 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import java.util.HashSet;
 
 /**
  * Answers an ad hoc query for related documents. It reads the $XDSDocumentEntryEntryUUID,
@@ -199,10 +200,11 @@ public final  class getrelateddocument extends GXProcedure
            docEntryUniqueID = ((String)listDocEntryUniqueID.elementAt(-1+uniqueIdLoopIndex)) ;
            docEntryUniqueIDOriginal = docEntryUniqueID ;
            // Follows a chain of entries. Each lookup replaces docEntryUniqueIDOriginal with the
-           // original unique id of the last row it fetched, and sets it to "" when no row matches,
-           // which is the only way this loop ends. If key "A" has a row pointing to "B", then "B"
-           // is queried next, and so on.
-           while ( GXutil.strcmp("", docEntryUniqueIDOriginal) != 0 )
+           // original unique id of the last row it fetched, and sets it to "" when no row matches.
+           // The loop ends then, or when a key already queried for this entry comes up again. If
+           // key "A" has a row pointing to "B", then "B" is queried next, and so on.
+           HashSet<String> visitedUniqueIDs = new HashSet<String>();
+           while ( ( GXutil.strcmp("", docEntryUniqueIDOriginal) != 0 ) && visitedUniqueIDs.add(GXutil.trim( docEntryUniqueIDOriginal)) )
            {
               /* Using cursor 0 */
               addExtrinsicByUniqueId();
@@ -234,9 +236,10 @@ public final  class getrelateddocument extends GXProcedure
         {
            docEntryEntryUUID = ((String)listDocEntryEntryUUID.elementAt(-1+uuidLoopIndex)) ;
            documentEntryUUIDOriginal = docEntryEntryUUID ;
-           // Same chain walk, keyed on the original UUID. The loop ends only when a lookup returns
-           // no rows.
-           while ( GXutil.strcmp("", documentEntryUUIDOriginal) != 0 )
+           // Same chain walk, keyed on the original UUID. The loop ends when a lookup returns no
+           // rows, or when a key already queried for this entry comes up again.
+           HashSet<String> visitedUUIDs = new HashSet<String>();
+           while ( ( GXutil.strcmp("", documentEntryUUIDOriginal) != 0 ) && visitedUUIDs.add(GXutil.trim( documentEntryUUIDOriginal)) )
            {
               /* Using cursor 1 */
               addExtrinsicByUuid();
