@@ -124,15 +124,16 @@ public final  class registerdocumentset extends GXProcedure
                               Application.rollbackDataStores(context,remoteHandle, dataStore, "registerdocumentset");
                               if (true) break;
                            }
-                        }
-                        else
-                        {
-                           seguir = false;
-                           mensaje = "SourceObject debe estar asociado con el Registry Package Id.";
-                           Application.rollbackDataStores(context,remoteHandle, dataStore, "registerdocumentset");
+                           // The search ends at the package that matches the source.
                            if (true) break;
                         }
                         j = (int)(j+1);
+                     }
+                     if ( seguir && ( j > submitObjectsRequest.getgxTv_SdtSubmitObjectsRequest_Registryobjectlist().getgxTv_SdtRegistryObjectListType_Registrypackage().size() ) )
+                     {
+                        seguir = false;
+                        mensaje = "SourceObject debe estar asociado con el Registry Package Id.";
+                        Application.rollbackDataStores(context,remoteHandle, dataStore, "registerdocumentset");
                      }
                      /* A failure inside the package loop also ends the association loop */
                      if ( ! seguir )
