@@ -317,12 +317,20 @@ public final  class xdsdocumententry extends GXProcedure
                               // ["A","","","B","C"], giving id "A" and type "C". Empty components
                               // keep their place, which is why index 4 is the type.
                               AV24datosReferenceIdList = (GXSimpleCollection<String>) (new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV76value,"\\^")));
-                              AV69referenceIdList = (SdtreferenceIdList)new SdtreferenceIdList(remoteHandle, context);
-                              AV69referenceIdList.setgxTv_SdtreferenceIdList_Referenceidlistid( (String)AV24datosReferenceIdList.elementAt(0));
-                              AV69referenceIdList.setgxTv_SdtreferenceIdList_Referenceidlisttype( (String)AV24datosReferenceIdList.elementAt(4));
-                              // Collected only here. The entry UUID is filled in and the row saved
-                              // after the parent DocumentEntry has been saved.
-                              AV60ListReferenceIdList.add(AV69referenceIdList, 0);
+                              if ( ( AV24datosReferenceIdList.size() > 4 ) )
+                              {
+                                 AV69referenceIdList = (SdtreferenceIdList)new SdtreferenceIdList(remoteHandle, context);
+                                 AV69referenceIdList.setgxTv_SdtreferenceIdList_Referenceidlistid( (String)AV24datosReferenceIdList.elementAt(0));
+                                 AV69referenceIdList.setgxTv_SdtreferenceIdList_Referenceidlisttype( (String)AV24datosReferenceIdList.elementAt(4));
+                                 // Collected only here. The entry UUID is filled in and the row saved
+                                 // after the parent DocumentEntry has been saved.
+                                 AV60ListReferenceIdList.add(AV69referenceIdList, 0);
+                              }
+                              else
+                              {
+                                 AV61mensaje = "Slot (referenceIdList) con valor incorrecto" ;
+                                 AV71Seguir = false ;
+                              }
                               AV85GXV5 = (int)(AV85GXV5+1) ;
                            }
                         }
@@ -420,10 +428,10 @@ public final  class xdsdocumententry extends GXProcedure
                      }
                      else if ( ( GXutil.strcmp(AV18Classification.getgxTv_SdtClassificationType_Classificationscheme(), "urn:uuid:a09d5840-386c-46f2-b5ad-9c3699a4309d") == 0 ) )
                      {
-                        // Unlike the sibling branches, this one reads the first localized string
-                        // of the name without first checking the list size.
+                        // Like the sibling branches, this one checks the list size before reading
+                        // the first localized string of the name.
                         AV29DocumentEntry.setgxTv_SdtDocumentEntry_Docentryformatcodevalue( GXutil.trim( AV18Classification.getgxTv_SdtClassificationType_Noderepresentation()) );
-                        if ( ( GXutil.strcmp(((SdtLocalizedStringType)((SdtLocalizedStringType)AV18Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0))).getgxTv_SdtLocalizedStringType_Value(), "") != 0 ) )
+                        if ( ( AV18Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().size() > 0 ) && ( GXutil.strcmp(((SdtLocalizedStringType)((SdtLocalizedStringType)AV18Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0))).getgxTv_SdtLocalizedStringType_Value(), "") != 0 ) )
                         {
                            AV29DocumentEntry.setgxTv_SdtDocumentEntry_Docentryformatcodedisplayname( GXutil.trim( ((SdtLocalizedStringType)((SdtLocalizedStringType)AV18Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0))).getgxTv_SdtLocalizedStringType_Value()) );
                         }
