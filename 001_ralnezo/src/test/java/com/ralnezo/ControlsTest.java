@@ -63,6 +63,15 @@ class ControlsTest
    }
 
    @Test
+   void stopTimeBeforeStartTimeIsFoundWhenTheStopSlotComesFirst( )
+   {
+      // the two slots swap names: a stop slot at 10:00 comes first, then a start slot at 11:00
+      String json = TestDb.submissionJson().replace("serviceStartTime", "start").replace("serviceStopTime", "serviceStartTime").replace("\"start\"", "\"serviceStopTime\"");
+      String codes = TestDb.errorCodes(controlIti42(json));
+      assertTrue(codes.contains("EO003"), codes);
+   }
+
+   @Test
    void iti41ChecksTheDocuments( )
    {
       ModelContext ctx = new ModelContext(ControlsTest.class);

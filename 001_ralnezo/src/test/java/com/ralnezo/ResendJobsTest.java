@@ -288,4 +288,16 @@ class ResendJobsTest
       cda = applianceCopy("1.2.858.41.6");
       assertTrue(cda.contains("<nonXMLBody><text mediaType=\"application/pdf\" representation=\"B64\"></text></nonXMLBody>") && !cda.contains("JVBERi0xLjQ="), cda);
    }
+
+   @Test
+   void iti41WithCdaForwardingMasksANameHoldingParentheses( ) throws Exception
+   {
+      TestDb.param("VALCDA", "ITI41", "1");
+      long message = queueWithDocument("1.2.858.41.7", "<?xml version=\"1.0\"?><ClinicalDocument xmlns=\"urn:hl7-org:v3\"><recordTarget><patientRole><patient>"
+         + "<name><given>Juan</given><family>Perez (hijo)</family></name></patient></patientRole></recordTarget></ClinicalDocument>");
+      new aresendmessages(-1).execute("ITI-41");
+      assertProcessed(message);
+      String cda = applianceCopy("1.2.858.41.7");
+      assertFalse(cda.contains("Perez"), cda);
+   }
 }
