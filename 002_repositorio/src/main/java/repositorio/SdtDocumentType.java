@@ -53,8 +53,9 @@ public final  class SdtDocumentType extends GxUserType
 			}
 		}
 		// Data is always decoded from the element's text, whether or not an id attribute was
-		// present, and its null flag is left as it was.
+		// present, and it is flagged as set.
 		gxTv_SdtDocumentType_Data = GXutil.blobFromBase64( oReader.getValue()) ;
+		gxTv_SdtDocumentType_Data_N = (byte)(0) ;
 		return GXSoapError ;
 	}
 

@@ -103,6 +103,7 @@ public final  class SdtRegistryResponseType extends GxUserType {
 						gxTv_SdtRegistryResponseType_Registryerrorlist = new SdtRegistryErrorList(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtRegistryResponseType_Registryerrorlist.readxml(oReader, "RegistryErrorList");
+					gxTv_SdtRegistryResponseType_Registryerrorlist_N = (byte)(0) ;
 					readElement = true ;
 					if ( ( GXSoapError > 0 ) )
 					{
