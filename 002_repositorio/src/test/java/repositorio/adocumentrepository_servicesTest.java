@@ -253,4 +253,57 @@ class adocumentrepository_servicesTest
       assertTrue(response.contains("ResponseStatusType:Failure"), response);
       assertTrue(response.contains("The document cannot be empty"), response);
    }
+
+   @Test
+   void anEarlierDocumentThatFailsFailsTheSubmission( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document11", "1.2.3.9011"), document("Document10") + document("Document11"));
+      assertTrue(response.contains("XDSMissingDocumentMetadata"), response);
+   }
+
+   @Test
+   void aUniqueIdTwiceInOneSubmissionIsADuplicate( ) throws Exception
+   {
+      String response = provide(extrinsicObject("Document12", "1.2.3.9012") + extrinsicObject("Document13", "1.2.3.9012"), document("Document12") + document("Document13"));
+      assertTrue(response.contains("XDSRepositoryDuplicateUniqueIdInMessage"), response);
+   }
+
+   @Test
+   void anEarlierDocumentAlreadyStoredIsADuplicate( ) throws Exception
+   {
+      try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
+      {
+         c.createStatement().executeUpdate("INSERT INTO DocumentContent(DocumentContentId, DocumentContentUUID) VALUES(9014, 'Document14')");
+         c.createStatement().executeUpdate("INSERT INTO DocumentRepositoryMetadata(DocumentEntryUUID, DocumentEntryHash, DocumentEntrySize, DocumentEntryUniqueId, DocumentContentId) VALUES('Document14', 'h', '1', '1.2.3.9014', 9014)");
+      }
+      String response = provide(extrinsicObject("Document15", "1.2.3.9014") + extrinsicObject("Document16", "1.2.3.9016"), document("Document15") + document("Document16"));
+      assertTrue(response.contains("XDSDuplicateUniqueIdInRegistry"), response);
+   }
+
+   /** Two documents through the registry's real RegisterDocumentSet-b; the second one's URI slot follows its hash and size. */
+   @Test
+   void twoDocumentsInOneSubmissionAreBothStored( ) throws Exception
+   {
+      System.setProperty("xds.Default.url", "jdbc:h2:mem:repositorio_xds;DB_CLOSE_DELAY=-1");
+      int port = freePort();
+      Endpoint registry = Endpoint.publish("http://localhost:" + port + "/RegistroXDS/servlet/ws/xds.adocumentregistry_services", new xds.adocumentregistry_services());
+      try
+      {
+         String response = provide(port, extrinsicObject("Document17", "1.2.3.9017")
+            + "<rim:ExtrinsicObject id=\"Document18\" mimeType=\"text/xml\">" + slot("hash", "h") + slot("size", "1") + slot("URI", "Document18.xml")
+            + identifier("urn:uuid:2e82c1f6-a085-4c72-9da3-8640a32e42ab", "Document18", "1.2.3.9018") + "</rim:ExtrinsicObject>", document("Document17") + document("Document18"));
+         assertTrue(response.contains("ResponseStatusType:Success"), response);
+         assertTrue(retrieve("1.2.3.9017").contains("ResponseStatusType:Success"));
+         try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
+         {
+            ResultSet rs = c.createStatement().executeQuery("SELECT DocumentEntryURI FROM DocumentRepositoryMetadata WHERE DocumentEntryUniqueId = '1.2.3.9018'");
+            rs.next();
+            assertEquals("Document18.xml", rs.getString(1));
+         }
+      }
+      finally
+      {
+         registry.stop();
+      }
+   }
 }
