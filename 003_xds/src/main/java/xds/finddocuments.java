@@ -1104,7 +1104,7 @@ public final  class finddocuments extends GXProcedure
 
 	/**
 	 * Like S131, this keeps status Success: no match for the filters is reported as an error
-	 * entry, not as a failed query.
+	 * entry, not as a failed query. A Failure already set by a slot report stays.
 	 */
 	public void S151( )
 	{
@@ -1115,7 +1115,10 @@ public final  class finddocuments extends GXProcedure
 		AV42RegistryError.setgxTv_SdtRegistryError_Codecontext("No existen documentos que coincidan con los filtros seleccionados.");
 		AV42RegistryError.setgxTv_SdtRegistryError_Location(AV82Pgmname);
 		AV42RegistryError.setgxTv_SdtRegistryError_Severity("urn:oasis:names:tc:ebxml-regrep:ErrorSeverityType:Error");
-		AV9AdhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success");
+		if ( GXutil.strcmp(AV9AdhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Status(), "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure") != 0 )
+		{
+			AV9AdhocQueryResponse.setgxTv_SdtAdhocQueryResponse_Status("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success");
+		}
 		AV9AdhocQueryResponse.getgxTv_SdtAdhocQueryResponse_Registryerrorlist().getgxTv_SdtRegistryErrorList_Registryerrors().add(AV42RegistryError, 0);
 	}
 
