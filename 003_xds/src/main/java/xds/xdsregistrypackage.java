@@ -403,13 +403,17 @@ public final  class xdsregistrypackage extends GXProcedure
             while ( folderClassificationIndex <= AV34RegistryPackage.getgxTv_SdtRegistryPackageType_Classifications().size() )
             {
                AV14Classification = (SdtClassificationType)AV34RegistryPackage.getgxTv_SdtRegistryPackageType_Classifications().elementAt(-1+folderClassificationIndex);
-               // Display name is taken from the first localized name, and the coding scheme from
-               // the first value of the first slot. Each match adds one event code to the list.
+               // Display name is taken from the first localized name, when the name has one, and
+               // the coding scheme from the first value of the first slot. Each match adds one
+               // event code to the list.
                if ( GXutil.strcmp(AV14Classification.getgxTv_SdtClassificationType_Classificationscheme(), "urn:uuid:1ba97051-7806-41a8-a48b-8fce7af683c5") == 0 )
                {
                   AV23FolderEventCode = new SdtFolderEventCode(remoteHandle, context);
                   AV23FolderEventCode.setgxTv_SdtFolderEventCode_Foldereventcodevalue( AV14Classification.getgxTv_SdtClassificationType_Noderepresentation() );
-                  AV23FolderEventCode.setgxTv_SdtFolderEventCode_Foldereventcodedisplayname( GXutil.trim( ((SdtLocalizedStringType)AV14Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0)).getgxTv_SdtLocalizedStringType_Value()) );
+                  if ( AV14Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().size() > 0 )
+                  {
+                     AV23FolderEventCode.setgxTv_SdtFolderEventCode_Foldereventcodedisplayname( GXutil.trim( ((SdtLocalizedStringType)AV14Classification.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().elementAt(0)).getgxTv_SdtLocalizedStringType_Value()) );
+                  }
                   AV23FolderEventCode.setgxTv_SdtFolderEventCode_Foldereventcodecodingscheme( (String)((SdtSlotType1)AV14Classification.getgxTv_SdtClassificationType_Slots().elementAt(0)).getgxTv_SdtSlotType1_Valuelist().elementAt(0) );
                   AV27ListFolderEventCode.add(AV23FolderEventCode, 0);
                }
