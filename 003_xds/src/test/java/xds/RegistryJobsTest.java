@@ -1,7 +1,11 @@
 package xds;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,6 +65,27 @@ class RegistryJobsTest
       String q = XdsServer.query("urn:uuid:a7ae438b-4bc2-4642-93e9-be891f7bb155", XdsServer.slot("$XDSDocumentEntryEntryUUID", "('urn:uuid:assoc-1')"));
       assertTrue(q.contains("AssociationType:HasMember"), q);
       assertTrue(q.contains("urn:uuid:assoc-1-set"), q);
+   }
+
+   @Test
+   void associationsOfOneEntryHaveTheirOwnIds( ) throws Exception
+   {
+      XdsServer.register("urn:uuid:ids-1", "1.2.3.113", patient("P-IDS"));
+      String rplc = "<rim:Association associationType=\"urn:ihe:iti:2007:AssociationType:RPLC\" sourceObject=\"urn:uuid:ids-2\" targetObject=\"urn:uuid:ids-1\" id=\"urn:uuid:ids-2-a2\"/>";
+      XdsServer.call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b", XdsServer.submission("urn:uuid:ids-2", "1.2.3.114", patient("P-IDS"), "", rplc));
+      String q = XdsServer.query("urn:uuid:a7ae438b-4bc2-4642-93e9-be891f7bb155", XdsServer.slot("$XDSDocumentEntryEntryUUID", "('urn:uuid:ids-2')"));
+      List<String> ids = Pattern.compile("Association [^>]* id=\"([^\"]*)\"").matcher(q).results().map(m -> m.group(1)).distinct().toList();
+      assertEquals(2, ids.size(), q);
+   }
+
+   @Test
+   void registerWithSubmissionSetAndFolder( ) throws Exception
+   {
+      String folder = "<rim:RegistryPackage id=\"urn:uuid:fold-1-f\" status=\"urn:oasis:names:tc:ebxml-regrep:StatusType:Approved\"/>"
+         + "<rim:Classification classifiedObject=\"urn:uuid:fold-1-f\" classificationNode=\"urn:uuid:d9d542f3-6cc4-48b6-8870-ea235fbc94c2\" id=\"urn:uuid:fold-1-fc\"/>"
+         + "<rim:Association associationType=\"urn:oasis:names:tc:ebxml-regrep:AssociationType:HasMember\" sourceObject=\"urn:uuid:fold-1-f\" targetObject=\"urn:uuid:fold-1\" id=\"urn:uuid:fold-1-a2\"/>";
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b", XdsServer.submission("urn:uuid:fold-1", "1.2.3.115", patient("P-FOLD"), "", folder));
+      assertTrue(r.contains(SUCCESS), r);
    }
 
    @Test

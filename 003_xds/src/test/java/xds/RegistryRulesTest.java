@@ -1,7 +1,10 @@
 package xds;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +59,49 @@ class RegistryRulesTest
          assertTrue(q.contains("errorCode=\"100\""), q);
          assertTrue(q.contains("($XDSDocumentEntryPatientId)"), q);
       }
+   }
+
+   @Test
+   void findAndCountWithEmptyPatientSlotAndNoMatchFail( ) throws Exception
+   {
+      String slots = XdsServer.slot("$XDSDocumentEntryPatientId") + XdsServer.slot("$XDSDocumentEntryClassCode", "('NO-SUCH-CLASS')");
+      for ( String queryId : new String[] {"urn:uuid:14d4debf-8f97-4251-9a74-a90016b0af0d", "urn:uuid:b466491d-17ca-422b-a7d5-a3cc8d174b88"} )
+      {
+         String q = XdsServer.query(queryId, slots);
+         assertTrue(q.contains("ResponseStatusType:Failure"), q);
+         assertTrue(q.contains("errorCode=\"100\""), q);
+      }
+   }
+
+   @Test
+   void relatedDocumentsEndWhenAReplacementKeepsTheUniqueId( ) throws Exception
+   {
+      XdsServer.register("urn:uuid:cycle-1", "1.2.3.204", "P-CYCLE^^^&amp;1.2.3&amp;ISO");
+      String rplc = "<rim:Association associationType=\"urn:ihe:iti:2007:AssociationType:RPLC\" sourceObject=\"urn:uuid:cycle-2\" targetObject=\"urn:uuid:cycle-1\" id=\"urn:uuid:cycle-2-a2\"/>";
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b",
+         XdsServer.submission("urn:uuid:cycle-2", "1.2.3.204", "P-CYCLE^^^&amp;1.2.3&amp;ISO", "", rplc).replace("1.2.3.204.9", "1.2.3.205.9"));
+      assertTrue(r.contains("ResponseStatusType:Success"), r);
+      String related = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> XdsServer.query("urn:uuid:d90e5407-b356-4d91-a89f-873917b4b0e6",
+         XdsServer.slot("$XDSDocumentEntryUniqueId", "1.2.3.204") + XdsServer.slot("$AssociationTypes", "('urn:ihe:iti:2007:AssociationType:RPLC')")));
+      assertTrue(related.contains("id=\"urn:uuid:cycle-1\""), related);
+   }
+
+   @Test
+   void formatCodeWithoutNameIsRegistered( ) throws Exception
+   {
+      String format = "<rim:Classification classificationScheme=\"urn:uuid:a09d5840-386c-46f2-b5ad-9c3699a4309d\" classifiedObject=\"urn:uuid:fmt-1\" nodeRepresentation=\"FMT1\" id=\"urn:uuid:fmt-1-c3\">"
+         + XdsServer.slot("codingScheme", "2.16.2") + "</rim:Classification>";
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b", XdsServer.submission("urn:uuid:fmt-1", "1.2.3.206", "P-FMT^^^&amp;1.2.3&amp;ISO", format, ""));
+      assertTrue(r.contains("ResponseStatusType:Success"), r);
+   }
+
+   @Test
+   void referenceIdWithoutTypeIsReported( ) throws Exception
+   {
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b",
+         XdsServer.submission("urn:uuid:ref-1", "1.2.3.207", "P-REF^^^&amp;1.2.3&amp;ISO", XdsServer.slot("urn:ihe:iti:xds:2013:referenceIdList", "REF-1"), ""));
+      assertTrue(r.contains("ResponseStatusType:Failure"), r);
+      assertTrue(r.contains("referenceIdList"), r);
    }
 
    @Test
