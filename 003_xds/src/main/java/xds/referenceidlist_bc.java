@@ -102,7 +102,7 @@ public final  class referenceidlist_bc extends GXWebProcedure implements IGxSile
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"referenceIdList"}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
       }
-      else if ( (pr_default.getStatus(2) == 101) )
+      else if ( (pr_default.getStatus(2) == 101) || ( GXutil.strcmp(ZreferenceIdListType, BCLK_AreferenceIdListType[0]) != 0 ) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"referenceIdList"}), "RecordWasChanged", 1, "");
          AnyError = (short)(1) ;
