@@ -56,6 +56,7 @@ class RegistryJobsTest
       String q = XdsServer.query("urn:uuid:b466491d-17ca-422b-a7d5-a3cc8d174b88",
          XdsServer.slot("$XDSDocumentEntryPatientId", patient("P-COUNT")) + XdsServer.slot("$XDSDocumentEntryStatus", "('" + APPROVED + "')"));
       assertTrue(q.contains("totalResultCount=\"2\""), q);
+      assertFalse(q.contains(":totalResultCount"), q);
    }
 
    @Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Duration;
 
+import com.genexus.Application;
+
 import org.junit.jupiter.api.Test;
 
 /** Rules and error paths of the registry jobs. */
@@ -110,5 +112,26 @@ class RegistryRulesTest
       String q = XdsServer.query("urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4", XdsServer.slot("$XDSDocumentEntryEntryUUID"));
       assertTrue(q.contains("ResponseStatusType:Failure"), q);
       assertTrue(q.contains("errorCode=\"100\""), q);
+   }
+
+   @Test
+   void staleSaveDoesNotUndoAnUpdateDocumentSet( ) throws Exception
+   {
+      XdsServer.register("urn:uuid:stale-1", "1.2.3.208", "P-STALE^^^&amp;1.2.3&amp;ISO");
+      SdtDocumentEntry stale = new SdtDocumentEntry(-3);
+      stale.Load("urn:uuid:stale-1");
+      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
+         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + XdsServer.RIM + "\"><rim:RegistryObjectList>"
+         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:stale-set\" targetObject=\"1.2.3.208\" id=\"urn:uuid:stale-a\">"
+         + XdsServer.slot("OriginalStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Approved")
+         + XdsServer.slot("NewStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated") + "</rim:Association>"
+         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+      assertTrue(r.contains("ResponseStatusType:Success"), r);
+      stale.setgxTv_SdtDocumentEntry_Docentrytitle("stale title");
+      stale.Save();
+      Application.commitDataStores(null, -3, null, "");
+      assertTrue(stale.Fail());
+      String q = XdsServer.query("urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4", XdsServer.slot("$XDSDocumentEntryEntryUUID", "('urn:uuid:stale-1')"));
+      assertTrue(q.contains("status=\"urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated\""), q);
    }
 }
