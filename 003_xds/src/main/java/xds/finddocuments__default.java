@@ -29,16 +29,15 @@ final class finddocuments__default extends DataStoreHelperBase
                                         Object[] dynValues ,
                                         Object[] parms )
    {
-      Object[] v = dynValues ;
       StringBuilder sql = new StringBuilder("SELECT docEntryEntryUUID, ByOrderOfId, FunderId, docEntryAvailabilityStatus, docEntryServiceStopTime, docEntryServiceStartTime, docEntryCreationTime, docEntrypracticeSettingCodeCod, docEntryPracticeSettingCodeVal, docEntryRepositoryUniqueID, docEntryPatientID, docEntryClassCodeValue, docEntryClassCodeCodingScheme, docEntryTypeCodeValue, docEntrytypeCodeCodingScheme FROM DocumentEntry") ;
       List<Object> bind = new ArrayList<Object>() ;
       List<String> where = new ArrayList<String>() ;
-      if ( ! isEmpty( v[8]) )
+      if ( ! isEmpty( dynValues[8]) )
       {
          where.add("docEntryPatientID = ?") ;
          bind.add(parms[0]) ;
       }
-      if ( ! isEmpty( v[9]) )
+      if ( ! isEmpty( dynValues[9]) )
       {
          where.add("docEntryRepositoryUniqueID = ?") ;
          bind.add(parms[1]) ;
@@ -46,26 +45,26 @@ final class finddocuments__default extends DataStoreHelperBase
       String[] dateColumns = new String[] {"docEntryCreationTime", "docEntryServiceStartTime", "docEntryServiceStopTime"} ;
       for ( int i = 0 ; i < 6 ; i++ )
       {
-         if ( ! isEmpty( v[12+i]) )
+         if ( ! isEmpty( dynValues[12+i]) )
          {
             where.add(dateColumns[i/2] + ((i%2==0) ? " >= ?" : " <= ?")) ;
             bind.add(parms[2+i]) ;
          }
       }
-      if ( ! isEmpty( v[20]) )
+      if ( ! isEmpty( dynValues[20]) )
       {
          where.add("FunderId = ?") ;
          bind.add(parms[8]) ;
       }
-      if ( ! isEmpty( v[21]) )
+      if ( ! isEmpty( dynValues[21]) )
       {
          where.add("ByOrderOfId = ?") ;
          bind.add(parms[9]) ;
       }
-      inList( where, bind, "docEntryPracticeSettingCodeVal IN ", v[1], v[10]) ;
-      inList( where, bind, "docEntrypracticeSettingCodeCod IN ", v[3], v[11]) ;
-      inList( where, bind, "docEntryAvailabilityStatus IN ", v[5], v[18]) ;
-      inList( where, bind, "docEntryRepositoryUniqueID NOT IN ", v[7], v[19]) ;
+      inList( where, bind, "docEntryPracticeSettingCodeVal IN ", dynValues[1], dynValues[10]) ;
+      inList( where, bind, "docEntrypracticeSettingCodeCod IN ", dynValues[3], dynValues[11]) ;
+      inList( where, bind, "docEntryAvailabilityStatus IN ", dynValues[5], dynValues[18]) ;
+      inList( where, bind, "docEntryRepositoryUniqueID NOT IN ", dynValues[7], dynValues[19]) ;
       for ( int i = 0 ; i < where.size() ; i++ )
       {
          sql.append((i==0) ? " WHERE " : " AND ").append(where.get(i)) ;

@@ -20,16 +20,15 @@ class getassociations__default extends DataStoreHelperBase
                                         Object[] dynValues ,
                                         Object[] parms )
    {
-      Object[] v = dynValues ;
       List<Object> bind = new ArrayList<Object>() ;
       String sql ;
       if ( cursor == 0 )
       {
-         sql = "SELECT docEntryUniqueID, docEntryEntryUUID FROM DocumentEntry WHERE docEntryUniqueID IN " + inList( (List<?>)v[1], bind) ;
+         sql = "SELECT docEntryUniqueID, docEntryEntryUUID FROM DocumentEntry WHERE docEntryUniqueID IN " + inList( (List<?>)dynValues[1], bind) ;
       }
       else
       {
-         sql = "SELECT docEntryEntryUUID FROM DocumentEntry WHERE docEntryEntryUUID IN " + inList( (List<?>)v[1], bind) ;
+         sql = "SELECT docEntryEntryUUID FROM DocumentEntry WHERE docEntryEntryUUID IN " + inList( (List<?>)dynValues[1], bind) ;
       }
       return new Object[] {sql + " ORDER BY docEntryEntryUUID", bind.toArray()} ;
    }

@@ -19,18 +19,17 @@ final class getdocuments__default extends DataStoreHelperBase
                                         Object[] dynValues ,
                                         Object[] parms )
    {
-      Object[] v = dynValues ;
       List<Object> bind = new ArrayList<Object>() ;
       String sql = "SELECT docEntryUniqueID, docEntryEntryUUID FROM DocumentEntry" ;
       String sep = " WHERE " ;
-      if ( ((Number)v[4]).intValue() > 0 )
+      if ( ((Number)dynValues[4]).intValue() > 0 )
       {
-         sql += sep + "docEntryEntryUUID IN " + inList( (List<?>)v[1], bind) ;
+         sql += sep + "docEntryEntryUUID IN " + inList( (List<?>)dynValues[1], bind) ;
          sep = " AND " ;
       }
-      if ( ((Number)v[5]).intValue() > 0 )
+      if ( ((Number)dynValues[5]).intValue() > 0 )
       {
-         sql += sep + "docEntryUniqueID IN " + inList( (List<?>)v[3], bind) ;
+         sql += sep + "docEntryUniqueID IN " + inList( (List<?>)dynValues[3], bind) ;
       }
       return new Object[] {sql + " ORDER BY docEntryEntryUUID", bind.toArray()} ;
    }

@@ -24,7 +24,6 @@ final class getrelateddocument__default extends DataStoreHelperBase
                                         Object[] dynValues ,
                                         Object[] parms )
    {
-      Object[] v = dynValues ;
       List<Object> bind = new ArrayList<Object>() ;
       String sql ;
       bind.add(parms[0]) ;
@@ -36,7 +35,7 @@ final class getrelateddocument__default extends DataStoreHelperBase
       {
          sql = "SELECT T1.associationType, T1.docEntryEntryUUID, T1.DocumentEntryUUIDOriginal, T1.SubmissionSetDocumentFolderID FROM SubmissionSetDocumentFolder T1 WHERE T1.docEntryEntryUUID = ?" ;
       }
-      List<?> types = (List<?>)v[1] ;
+      List<?> types = (List<?>)dynValues[1] ;
       if ( types.size() > 0 )
       {
          sql += " AND T1.associationType IN " + inList( types, bind) ;
