@@ -37,8 +37,8 @@ class QMessageFormTest
       long id = TestDb.queue(TestDb.ITI42, "queued request", 2);
       String page = serve("GET", Map.of("QMessageId", String.valueOf(id)));
       assertTrue(page.contains("name=\"QMessageId\" value=\"" + id + "\""), page);
-      assertTrue(page.contains("name=\"QMessageProcessId\" value=\"2\""), page);
-      assertTrue(page.contains("name=\"QMessageState\" value=\"1\""), page);
+      assertTrue(page.contains("name=\"QMessageProcessId\" value=\"" + TestDb.ITI42 + "\""), page);
+      assertTrue(page.contains("name=\"QMessageState\" value=\"" + TestDb.PEND + "\""), page);
       assertTrue(page.contains("name=\"QMessageResendQty\" value=\"2\""), page);
       assertTrue(page.contains(">queued request</textarea>"), page);
    }
@@ -48,7 +48,7 @@ class QMessageFormTest
    {
       long id = TestDb.queue(TestDb.ITI42, "queued request", 2);
       Object[] before = TestDb.message(id);
-      String page = serve("POST", Map.of("Action", "Confirm", "QMessageId", String.valueOf(id), "QMessageProcessId", "2", "QMessageRequest", "queued request",
+      String page = serve("POST", Map.of("Action", "Confirm", "QMessageId", String.valueOf(id), "QMessageProcessId", String.valueOf(TestDb.ITI42), "QMessageRequest", "queued request",
          "QMessageResponse", "changed", "QMessageState", "99", "QMessageResendQty", "7"));
       assertTrue(page.contains("<li>No matching 'State'.</li>"), page);
       assertArrayEquals(before, TestDb.message(id));
