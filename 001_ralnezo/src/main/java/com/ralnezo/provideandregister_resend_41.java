@@ -99,8 +99,8 @@ public final  class provideandregister_resend_41 extends GXProcedure
       AV24repositoryDataArray[0] = AV26repositoryData;
       new com.ralnezo.getrepositoryuniqueidbysubmisionobjectrequet(remoteHandle, context).execute( AV8submitObjectsRequest, AV24repositoryDataArray) ;
       AV26repositoryData = AV24repositoryDataArray[0];
-      // When the control step is skipped, the response checked at line 81 is this newly created
-      // one.
+      // When the control step is skipped, the response checked for errors below is this newly
+      // created one.
       AV7RegistryResponse = (SdtRegistryResponseType)new SdtRegistryResponseType(remoteHandle, context);
       if ( AV13enableControl == 1 )
       {
@@ -151,7 +151,7 @@ public final  class provideandregister_resend_41 extends GXProcedure
          catch ( Exception e )
          {
             // Rolls back pending data-store work on an exception. The QMessage updates below are
-            // still saved and committed at line 220.
+            // still saved and committed at the end of privateExecute.
             Application.rollbackDataStores( context,remoteHandle, pr_default, "provideandregister_resend_41");
             e.printStackTrace();
             AV17ExceptionFlag = true ;
@@ -223,8 +223,8 @@ public final  class provideandregister_resend_41 extends GXProcedure
                   if ( AV41iti41Value == 1 )
                   {
                      S111( ) ;
-                     // If a subroutine asks to leave early, cleanup runs and the commit at line
-                     // 220 is skipped.
+                     // If a subroutine asks to leave early, cleanup runs and the commit at the
+                     // end of privateExecute is skipped.
                      if (returnInSub) {
                         returnInSub = true;
                         cleanup();
