@@ -90,7 +90,7 @@ public final  class sendsyslogmsg extends GXProcedure
       // Builds yyyy-MM-ddTHH:mm:ss.SSS followed by a literal Z. Month through second are
       // left-padded with "0" to two characters, and the trimmed milliseconds to three, so 7 ms
       // becomes "007".
-      AV36fecha = GXutil.trim( GXutil.str( AV29year, 4, 0))+"-"+GXutil.padl( GXutil.str( AV30month, 4, 0), (short)(2), "0")+"-"+GXutil.padl( GXutil.str( AV31day, 4, 0), (short)(2), "0")+"T"+GXutil.padl( GXutil.str( AV32hour, 4, 0), (short)(2), "0")+":"+GXutil.padl( GXutil.str( AV33minute, 4, 0), (short)(2), "0")+":"+GXutil.padl( GXutil.str( AV34second, 4, 0), (short)(2), "0")+"."+GXutil.padl( GXutil.trim( GXutil.str( AV35millisecond, 4, 0)), (short)(3), "0")+"Z" ;
+      AV36fecha = GXutil.trim( GXutil.str( AV29year, 4, 0))+"-"+GXutil.padl( GXutil.trim( GXutil.str( AV30month, 4, 0)), (short)(2), "0")+"-"+GXutil.padl( GXutil.trim( GXutil.str( AV31day, 4, 0)), (short)(2), "0")+"T"+GXutil.padl( GXutil.trim( GXutil.str( AV32hour, 4, 0)), (short)(2), "0")+":"+GXutil.padl( GXutil.trim( GXutil.str( AV33minute, 4, 0)), (short)(2), "0")+":"+GXutil.padl( GXutil.trim( GXutil.str( AV34second, 4, 0)), (short)(2), "0")+"."+GXutil.padl( GXutil.trim( GXutil.str( AV35millisecond, 4, 0)), (short)(3), "0")+"Z" ;
       // Fields are separated by single spaces, with "-" in two positions. The JSON of the message
       // follows the header.
       AV37header = AV26prioridad+GXutil.trim( AV27version)+ " " + GXutil.trim( AV36fecha)+ " - " + GXutil.trim( AV12AppName)+ " " + GXutil.trim( GXutil.str( AV14IdSyslog, 4, 0))+ " - " ;
