@@ -68,9 +68,9 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				// all be taken in a single pass.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.1") )
 				{
-					// A match needs a node type other than 2 and an empty namespace URI. A child
-					// in any other namespace falls through to the skip branch below.
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					// A match needs a node type other than 2 and an empty or HL7 namespace URI.
+					// A child in any other namespace falls through to the skip branch below.
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						// An existing child is reused, so repeated readxml calls fill the same
 						// object.
@@ -91,7 +91,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.2") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_2 == null )
 						{
@@ -108,7 +108,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.3") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_3 == null )
 						{
@@ -125,7 +125,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.4") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_4 == null )
 						{
@@ -142,7 +142,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.5") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_5 == null )
 						{
@@ -159,7 +159,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.6") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_6 == null )
 						{
@@ -176,7 +176,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.7") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_7 == null )
 						{
@@ -193,7 +193,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.8") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_8 == null )
 						{
@@ -210,7 +210,7 @@ public final  class SdtpixCX_10_CONTENT extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CWE.9") )
 				{
-					if ( (oReader.getNodeType() != 2) && (GXutil.strcmp( oReader.getNamespaceURI(), "") == 0) )
+					if ( (oReader.getNodeType() != 2) && (( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 					{
 						if ( gxTv_SdtpixCX_10_CONTENT_Cwe_9 == null )
 						{

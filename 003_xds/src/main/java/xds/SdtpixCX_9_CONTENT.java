@@ -72,7 +72,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 				// The nine checks are separate ifs rather than else-ifs, so after one child is
 				// read and the reader advances, the next check can match the following sibling in
 				// the same pass. Children in order CWE.1 to CWE.9 can all be consumed in one pass.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.1" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.1" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					// An existing child object is reused and read into, not replaced, so values
 					// already set on it stay unless the input overwrites them.
@@ -90,7 +90,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					// next check sees the following node.
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.2" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.2" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_2 == null) )
 					{
@@ -104,7 +104,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.3" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.3" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_3 == null) )
 					{
@@ -118,7 +118,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.4" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.4" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_4 == null) )
 					{
@@ -132,7 +132,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.5" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.5" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_5 == null) )
 					{
@@ -146,7 +146,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.6" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.6" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_6 == null) )
 					{
@@ -160,7 +160,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.7" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.7" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_7 == null) )
 					{
@@ -174,7 +174,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.8" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.8" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_8 == null) )
 					{
@@ -188,7 +188,7 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.9" )) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CWE.9" )) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if ( (gxTv_SdtpixCX_9_CONTENT_Cwe_9 == null) )
 					{
@@ -202,8 +202,8 @@ public final  class SdtpixCX_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				// A node that matched no known child, including one with a non-empty namespace
-				// URI, is skipped by a single read and counts as read correctly.
+				// A node that matched no known child, including one with a non-empty non-HL7
+				// namespace URI, is skipped by a single read and counts as read correctly.
 				if ( ! readElement )
 				{
 					readOk = (short)(1);

@@ -53,7 +53,7 @@ public final  class SdtpixDR_2_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.1" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.1" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixDR_2_CONTENT_Ts_1 == null )
 					{
@@ -67,7 +67,7 @@ public final  class SdtpixDR_2_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.2" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.2" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixDR_2_CONTENT_Ts_2 == null )
 					{

@@ -57,7 +57,7 @@ public final class SdtpixEVN_2_CONTENT extends GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName() , "TS.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName() , "TS.1") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixEVN_2_CONTENT_Ts_1 == null )
 					{
@@ -73,7 +73,7 @@ public final class SdtpixEVN_2_CONTENT extends GxUserType
 					// node.
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName() , "TS.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName() , "TS.2") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixEVN_2_CONTENT_Ts_2 == null )
 					{
@@ -87,8 +87,8 @@ public final class SdtpixEVN_2_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				// Unknown names, and TS names with a non-empty namespace URI, are skipped without
-				// raising an error.
+				// Unknown names, and TS names with a non-empty non-HL7 namespace URI, are skipped
+				// without raising an error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;

@@ -72,9 +72,9 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 				// moved on, the next branch tests the new node in the same pass. Children that
 				// arrive in ascending order can all be consumed in one pass, while one that
 				// arrives out of order waits for a later pass. A match needs the local name, a
-				// node type other than 2 and an empty namespace URI. A namespaced XCN.1 falls
-				// through to the skip below.
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.1" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				// node type other than 2 and an empty or HL7 v2 XML namespace URI. An XCN.1 in
+				// any other namespace falls through to the skip below.
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.1" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					// A repeated XCN.1 element reuses the instance created the first time instead
 					// of replacing it, so the second read goes into the same object.
@@ -96,7 +96,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					// Without it, the same element would be matched again.
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.2" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.2" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_2 == null)
 					{
@@ -110,7 +110,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.3" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.3" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_3 == null)
 					{
@@ -124,7 +124,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.4" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.4" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_4 == null)
 					{
@@ -138,7 +138,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.5" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.5" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_5 == null)
 					{
@@ -152,7 +152,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.6" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.6" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_6 == null)
 					{
@@ -166,7 +166,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.7" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.7" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_7 == null)
 					{
@@ -180,7 +180,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.8" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.8" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_8 == null)
 					{
@@ -194,7 +194,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.9" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.9" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_9 == null)
 					{
@@ -208,7 +208,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.10" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.10" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_10 == null)
 					{
@@ -222,7 +222,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.11" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.11" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_11 == null)
 					{
@@ -236,7 +236,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.12" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.12" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_12 == null)
 					{
@@ -250,7 +250,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.13" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.13" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_13 == null)
 					{
@@ -264,7 +264,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.14" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.14" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_14 == null)
 					{
@@ -278,7 +278,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.15" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.15" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_15 == null)
 					{
@@ -292,7 +292,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.16" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.16" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_16 == null)
 					{
@@ -306,7 +306,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.17" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.17" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_17 == null)
 					{
@@ -320,7 +320,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.18" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.18" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_18 == null)
 					{
@@ -334,7 +334,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.19" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.19" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_19 == null)
 					{
@@ -348,7 +348,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.20" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.20" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_20 == null)
 					{
@@ -362,7 +362,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.21" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.21" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_21 == null)
 					{
@@ -376,7 +376,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.22" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.22" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_22 == null)
 					{
@@ -390,7 +390,7 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.23" )  && (oReader.getNodeType() != 2)  && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 ) )
+				if (com.genexus.GXutil.strcmp2( oReader.getLocalName(),  "XCN.23" )  && (oReader.getNodeType() != 2)  && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 ) ) )
 				{
 					if (gxTv_SdtpixEVN_5_CONTENT_Xcn_23 == null)
 					{
@@ -405,7 +405,8 @@ public final  class SdtpixEVN_5_CONTENT extends com.genexus.GxUserType
 					GXSoapError = oReader.read();
 				}
 				// No branch consumed this node, so it is skipped one node at a time and counted as
-				// read. Unknown or namespaced content never fails the parse on its own.
+				// read. Unknown content, or content in a non-HL7 namespace, never fails the
+				// parse on its own.
 				if (!readElement)
 				{
 					readOk = 1;

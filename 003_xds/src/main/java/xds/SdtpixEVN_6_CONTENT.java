@@ -57,9 +57,9 @@ public final class SdtpixEVN_6_CONTENT extends GxUserType {
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // A child matches only by local name, with an empty namespace URI and a node type
-            // other than 2.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // A child matches only by local name, with an empty or HL7 v2 XML namespace URI and
+            // a node type other than 2.
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixEVN_6_CONTENT_Ts_1 == null )
                {
@@ -73,7 +73,7 @@ public final class SdtpixEVN_6_CONTENT extends GxUserType {
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixEVN_6_CONTENT_Ts_2 == null )
                {

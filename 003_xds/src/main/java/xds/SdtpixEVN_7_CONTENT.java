@@ -62,11 +62,11 @@ public final  class SdtpixEVN_7_CONTENT extends com.genexus.GxUserType
          {
             readOk = (short)(0) ;
             readElement = (boolean)(false) ;
-            // A child counts only with an empty namespace URI and a node type other than 2.
-            // Otherwise it falls through to the skip branch below.
+            // A child counts only with an empty or HL7 v2 XML namespace URI and a node type
+            // other than 2. Otherwise it falls through to the skip branch below.
             if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") )
             {
-               if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( oReader.getNodeType() != 2 && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
                {
                   // An existing child instance is reused, so data read here goes into it. The _N
                   // flags and sdtIsNull are left as they were.
@@ -85,7 +85,7 @@ public final  class SdtpixEVN_7_CONTENT extends com.genexus.GxUserType
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") )
             {
-               if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( oReader.getNodeType() != 2 && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
                {
                   if ( gxTv_SdtpixEVN_7_CONTENT_Hd_2 == null )
                   {
@@ -102,7 +102,7 @@ public final  class SdtpixEVN_7_CONTENT extends com.genexus.GxUserType
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") )
             {
-               if ( oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+               if ( oReader.getNodeType() != 2 && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
                {
                   if ( gxTv_SdtpixEVN_7_CONTENT_Hd_3 == null )
                   {

@@ -85,9 +85,9 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // Only elements in no namespace are matched. Node type 2 is excluded so that
-            // attributes named like a child are not taken for it.
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.1") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            // Only elements in no namespace or in the HL7 v2 XML one are matched. Node type 2 is
+            // excluded so that attributes named like a child are not taken for it.
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.1") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_1 == null )
                {
@@ -103,7 +103,7 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
                // is needed to move to the next sibling.
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.2") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.2") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_2 == null )
                {
@@ -117,7 +117,7 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.3") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.3") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_3 == null )
                {
@@ -131,7 +131,7 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.4") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.4") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_4 == null )
                {
@@ -160,7 +160,7 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
                   readOk = (short)(1) ;
                }
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.6") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.6") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_6 == null )
                {
@@ -174,7 +174,7 @@ public final  class SdtpixEVN_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.7") ) && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EVN.7") ) && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
             {
                if ( gxTv_SdtpixEVN_CONTENT_Evn_7 == null )
                {

@@ -54,7 +54,7 @@ public final  class SdtpixMSH_12_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.1" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.1" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_12_CONTENT_Vid_1 == null )
 					{
@@ -68,7 +68,7 @@ public final  class SdtpixMSH_12_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.2" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.2" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_12_CONTENT_Vid_2 == null )
 					{
@@ -82,7 +82,7 @@ public final  class SdtpixMSH_12_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.3" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "VID.3" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_12_CONTENT_Vid_3 == null )
 					{

@@ -55,7 +55,7 @@ public final  class SdtpixMSH_21_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.1" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.1" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_21_CONTENT_Ei_1 == null )
 					{
@@ -69,7 +69,7 @@ public final  class SdtpixMSH_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.2" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.2" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_21_CONTENT_Ei_2 == null )
 					{
@@ -83,7 +83,7 @@ public final  class SdtpixMSH_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.3" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.3" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_21_CONTENT_Ei_3 == null )
 					{
@@ -97,7 +97,7 @@ public final  class SdtpixMSH_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.4" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "EI.4" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_21_CONTENT_Ei_4 == null )
 					{

@@ -59,9 +59,9 @@ public final  class SdtpixMSH_3_CONTENT extends GxUserType {
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // Only elements with an empty namespace URI match, so a namespaced HD.1 falls through
-            // and is skipped as unknown.
-            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ))
+            // Only elements with an empty or HL7 namespace URI match, so an HD.1 in any other
+            // namespace falls through and is skipped as unknown.
+            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ))
             {
                if ( gxTv_SdtpixMSH_3_CONTENT_Hd_1 == null )
                {
@@ -75,7 +75,7 @@ public final  class SdtpixMSH_3_CONTENT extends GxUserType {
                }
                errorOccuredOnRead = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ))
+            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ))
             {
                if ( gxTv_SdtpixMSH_3_CONTENT_Hd_2 == null )
                {
@@ -89,7 +89,7 @@ public final  class SdtpixMSH_3_CONTENT extends GxUserType {
                }
                errorOccuredOnRead = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ))
+            if ( GXutil.strcmp2(oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ))
             {
                if ( gxTv_SdtpixMSH_3_CONTENT_Hd_3 == null )
                {

@@ -54,7 +54,7 @@ public final  class SdtpixMSH_4_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.1" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.1" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_4_CONTENT_Hd_1 == null )
 					{
@@ -68,7 +68,7 @@ public final  class SdtpixMSH_4_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.2" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.2" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_4_CONTENT_Hd_2 == null )
 					{
@@ -82,7 +82,7 @@ public final  class SdtpixMSH_4_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.3" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "HD.3" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixMSH_4_CONTENT_Hd_3 == null )
 					{

@@ -60,7 +60,7 @@ public final  class SdtpixMSH_5_CONTENT extends GxUserType
         readElement = false ;
         // These three checks are separate ifs, not else-ifs, so after one child is read and the
         // reader moves on, the next child can be matched in the same pass.
-        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
         {
           if ( gxTv_SdtpixMSH_5_CONTENT_Hd_1 == null )
           {
@@ -75,7 +75,7 @@ public final  class SdtpixMSH_5_CONTENT extends GxUserType
           // Moves past the node the child's readxml stopped on, so the next check sees a new node.
           GXSoapError = (short)(oReader.read()) ;
         }
-        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
         {
           if ( gxTv_SdtpixMSH_5_CONTENT_Hd_2 == null )
           {
@@ -89,7 +89,7 @@ public final  class SdtpixMSH_5_CONTENT extends GxUserType
           }
           GXSoapError = (short)(oReader.read()) ;
         }
-        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+        if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
         {
           if ( gxTv_SdtpixMSH_5_CONTENT_Hd_3 == null )
           {

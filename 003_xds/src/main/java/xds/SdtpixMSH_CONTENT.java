@@ -92,9 +92,9 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
             readOk = (short)(0) ;
             readElement = false ;
             // A single-valued child is taken only when its local name matches, its node type is
-            // not 2, and its namespace URI is empty. A correctly named child that carries any
-            // namespace falls through every test and is skipped as unknown.
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.1")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            // not 2, and its namespace URI is empty or the HL7 v2 XML one. A correctly named child
+            // in any other namespace falls through every test and is skipped as unknown.
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.1")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -118,7 +118,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                // matched on a later pass.
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.2")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.2")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -135,7 +135,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.3")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.3")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -152,7 +152,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.4")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.4")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -169,7 +169,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.5")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.5")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -186,7 +186,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.6")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.6")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -203,7 +203,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.7")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.7")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -220,7 +220,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.8")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.8")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -237,7 +237,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.9")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.9")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -254,7 +254,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.10")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.10")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -271,7 +271,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.11")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.11")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -288,7 +288,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.12")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.12")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -305,7 +305,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.13")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.13")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -322,7 +322,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.14")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.14")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -339,7 +339,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.15")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.15")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -356,7 +356,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.16")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.16")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -373,7 +373,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.17")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.17")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -408,7 +408,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                   readOk = (short)(1) ;
                }
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.19")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.19")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else
@@ -425,7 +425,7 @@ public final  class SdtpixMSH_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.20")) ) || ( oReader.getNodeType() == 2 ) || ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 ) )
+            if ( ! ( (GXutil.strcmp2(oReader.getLocalName(), "MSH.20")) ) || ( oReader.getNodeType() == 2 ) || ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") != 0 && GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") != 0 ) ) )
             {
             }
             else

@@ -68,8 +68,8 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 				readElement = false;
 				// These are separate ifs, not else-ifs, so after CE.1 is read and the reader
 				// advances, CE.2 can match in the same pass. Only elements with no namespace URI
-				// match, and node type 2 is excluded.
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.1")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// or the HL7 v2 XML one match, and node type 2 is excluded.
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.1")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_1 == null ) )
 					{
@@ -87,7 +87,7 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.2")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.2")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_2 == null ) )
 					{
@@ -101,7 +101,7 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.3")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.3")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_3 == null ) )
 					{
@@ -115,7 +115,7 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.4")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.4")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_4 == null ) )
 					{
@@ -129,7 +129,7 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.5")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.5")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_5 == null ) )
 					{
@@ -143,7 +143,7 @@ public final  class SdtpixPID_10_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.6")) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( (com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.6")) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( ( gxTv_SdtpixPID_10_CONTENT_Ce_6 == null ) )
 					{

@@ -82,9 +82,9 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 				readOk = (short)(0) ;
 				readElement = false ;
 				// A child matches only by local name, with a node type other than 2 and an empty
-				// namespace URI. The same name under any namespace falls through to the
-				// unknown-node skip.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// or HL7 v2 XML namespace URI. The same name under any other namespace falls
+				// through to the unknown-node skip.
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.1") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child object is reused, so the read fills the instance the
 					// caller may already hold rather than replacing it.
@@ -106,7 +106,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 				// order can all be consumed in one pass, and out-of-order children are picked up
 				// on later passes. readOk becomes 1 if any child read in this pass returned a
 				// positive value.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.2") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_2 == null )
 					{
@@ -120,7 +120,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.3") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.3") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_3 == null )
 					{
@@ -134,7 +134,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.4") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.4") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_4 == null )
 					{
@@ -148,7 +148,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.5") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.5") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_5 == null )
 					{
@@ -162,7 +162,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.6") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.6") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_6 == null )
 					{
@@ -176,7 +176,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.7") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.7") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_7 == null )
 					{
@@ -190,7 +190,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.8") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.8") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_8 == null )
 					{
@@ -204,7 +204,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.9") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.9") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_9 == null )
 					{
@@ -218,7 +218,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.10") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.10") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_10 == null )
 					{
@@ -232,7 +232,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.11") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.11") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_11 == null )
 					{
@@ -246,7 +246,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.12") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.12") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_12 == null )
 					{
@@ -260,7 +260,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.13") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.13") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_13 == null )
 					{
@@ -274,7 +274,7 @@ public final  class SdtpixPID_11_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.14") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "XAD.14") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_11_CONTENT_Xad_14 == null )
 					{

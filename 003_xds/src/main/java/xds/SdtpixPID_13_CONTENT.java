@@ -64,9 +64,9 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 				// These checks are separate ifs, not else-ifs. After one field is read and the
 				// reader advances, the next check can match the following sibling in the same
 				// pass. Fields in XTN.1 to XTN.12 order are taken in one sweep; a field that comes
-				// out of order is picked up on a later pass. A name matches only with an empty
-				// namespace URI and a node type other than 2.
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.1") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				// out of order is picked up on a later pass. A name matches only with an empty or
+				// HL7 v2 XML namespace URI and a node type other than 2.
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.1") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					// An existing child is reused, so a repeated XTN.1 element is read into the
 					// same object and is not appended as a new entry.
@@ -84,7 +84,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					// point, a failed child is visible only through readOk.
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.2") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.2") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_2 == null )
 					{
@@ -98,7 +98,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.3") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.3") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_3 == null )
 					{
@@ -112,7 +112,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.4") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.4") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_4 == null )
 					{
@@ -126,7 +126,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.5") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.5") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_5 == null )
 					{
@@ -140,7 +140,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.6") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.6") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_6 == null )
 					{
@@ -154,7 +154,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.7") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.7") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_7 == null )
 					{
@@ -168,7 +168,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.8") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.8") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_8 == null )
 					{
@@ -182,7 +182,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.9") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.9") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_9 == null )
 					{
@@ -196,7 +196,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.10") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.10") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_10 == null )
 					{
@@ -210,7 +210,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.11") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.11") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_11 == null )
 					{
@@ -224,7 +224,7 @@ public final class SdtpixPID_13_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.12") )  && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "XTN.12") )  && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixPID_13_CONTENT_Xtn_12 == null )
 					{

@@ -82,9 +82,10 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				// Only children with an empty namespace URI match. A namespaced XTN.1 falls
-				// through to the !readElement branch and is skipped by a single read.
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// Only children with an empty or HL7 v2 XML namespace URI match. An XTN.1 in any
+				// other namespace falls through to the !readElement branch and is skipped by a
+				// single read.
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child is reused, not replaced, so reading into an instance that
 					// already holds data merges into that child.
@@ -105,7 +106,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					// Without it, the same node would be tested again.
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_2 == null )
 					{
@@ -119,7 +120,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_3 == null )
 					{
@@ -133,7 +134,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_4 == null )
 					{
@@ -147,7 +148,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_5 == null )
 					{
@@ -161,7 +162,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_6 == null )
 					{
@@ -175,7 +176,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.7") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_7 == null )
 					{
@@ -189,7 +190,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.8") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_8 == null )
 					{
@@ -203,7 +204,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.9") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_9 == null )
 					{
@@ -217,7 +218,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.10") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_10 == null )
 					{
@@ -231,7 +232,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.11") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.11") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_11 == null )
 					{
@@ -245,7 +246,7 @@ public final  class SdtpixPID_14_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.12") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "XTN.12") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_14_CONTENT_Xtn_12 == null )
 					{

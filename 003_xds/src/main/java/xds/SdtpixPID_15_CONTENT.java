@@ -67,10 +67,11 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 												{
 																readOk = (short) (0) ;
 																readElement = false ;
-																// Only children with no namespace and a node type
-																// other than 2 are matched. A CE element in any
-																// namespace falls through to the skip branch below.
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																// Only children with no namespace or the HL7 v2 XML
+																// namespace, and a node type other than 2, are
+																// matched. A CE element in any other namespace falls
+																// through to the skip branch below.
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				// A repeated CE.1 is read into the existing instance
 																				// rather than a new one.
@@ -94,7 +95,7 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 																// next CE test can match in the same pass.
 																// nOutParmCount therefore counts passes, not
 																// elements.
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				if ( gxTv_SdtpixPID_15_CONTENT_Ce_2 == null )
 																				{
@@ -108,7 +109,7 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 																				}
 																				GXSoapError = (short) (oReader.read()) ;
 																}
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				if ( gxTv_SdtpixPID_15_CONTENT_Ce_3 == null )
 																				{
@@ -122,7 +123,7 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 																				}
 																				GXSoapError = (short) (oReader.read()) ;
 																}
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				if ( gxTv_SdtpixPID_15_CONTENT_Ce_4 == null )
 																				{
@@ -136,7 +137,7 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 																				}
 																				GXSoapError = (short) (oReader.read()) ;
 																}
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				if ( gxTv_SdtpixPID_15_CONTENT_Ce_5 == null )
 																				{
@@ -150,7 +151,7 @@ public final  class SdtpixPID_15_CONTENT extends GxUserType
 																				}
 																				GXSoapError = (short) (oReader.read()) ;
 																}
-																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+																if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 																{
 																				if ( gxTv_SdtpixPID_15_CONTENT_Ce_6 == null )
 																				{

@@ -70,8 +70,9 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 				// These checks are separate ifs, not else-ifs. Once a child is read and the reader
 				// advanced, the next check sees the following node, so CE.1 through CE.6 in that
 				// order can all be read in one pass. Children out of order cost extra passes. Only
-				// elements with no namespace match, and a node of type 2 never does.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// elements with no namespace or the HL7 v2 XML one match, and a node of type 2
+				// never does.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child is reused and read into, not replaced.
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_1 == null )
@@ -86,7 +87,7 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_2 == null )
 					{
@@ -100,7 +101,7 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_3 == null )
 					{
@@ -114,7 +115,7 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_4 == null )
 					{
@@ -128,7 +129,7 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_5 == null )
 					{
@@ -142,7 +143,7 @@ public final  class SdtpixPID_16_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_16_CONTENT_Ce_6 == null )
 					{

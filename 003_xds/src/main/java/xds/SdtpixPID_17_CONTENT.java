@@ -69,8 +69,8 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 				readElement = false ;
 				// These checks are separate ifs, not else-ifs, so after one child is consumed the
 				// next sibling can be matched in the same pass. Children are matched only with an
-				// empty namespace URI.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// empty or HL7 v2 XML namespace URI.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// A child already present is reused, so reading into an existing object fills
 					// the same instance rather than replacing it.
@@ -88,7 +88,7 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 					// sibling.
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_2 == null )
 					{
@@ -102,7 +102,7 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_3 == null )
 					{
@@ -116,7 +116,7 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_4 == null )
 					{
@@ -130,7 +130,7 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_5 == null )
 					{
@@ -144,7 +144,7 @@ public final  class SdtpixPID_17_CONTENT extends GxUserType {
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6" ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_17_CONTENT_Ce_6 == null )
 					{

@@ -54,7 +54,7 @@ public final  class SdtpixPID_20_CONTENT extends GxUserType
 			{
 				readOk = (short)(0);
 				readElement = false;
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.1" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.1" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_20_CONTENT_Dln_1 == null )
 					{
@@ -68,7 +68,7 @@ public final  class SdtpixPID_20_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.2" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.2" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_20_CONTENT_Dln_2 == null )
 					{
@@ -82,7 +82,7 @@ public final  class SdtpixPID_20_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.3" ) && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DLN.3" ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_20_CONTENT_Dln_3 == null )
 					{

@@ -69,9 +69,9 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 				// These are plain ifs, not else-ifs. After a child is read and the reader
 				// advances, the next test sees the following node. Children in ascending CX order
 				// can therefore all be consumed in one pass, while an out-of-order child waits for
-				// a later pass. Only elements with an empty namespace URI match. Namespaced ones
-				// fall through to the skip below.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// a later pass. Only elements with an empty or HL7 v2 XML namespace URI match.
+				// Elements in any other namespace fall through to the skip below.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child instance is reused and read into, not replaced.
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_1 == null )
@@ -88,7 +88,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					// sibling.
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_2 == null )
 					{
@@ -102,7 +102,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_3 == null )
 					{
@@ -116,7 +116,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_4 == null )
 					{
@@ -130,7 +130,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_5 == null )
 					{
@@ -144,7 +144,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_6 == null )
 					{
@@ -158,7 +158,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_7 == null )
 					{
@@ -172,7 +172,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_8 == null )
 					{
@@ -186,7 +186,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_9 == null )
 					{
@@ -200,7 +200,7 @@ public final  class SdtpixPID_21_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_21_CONTENT_Cx_10 == null )
 					{

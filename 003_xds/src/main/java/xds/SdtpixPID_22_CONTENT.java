@@ -69,9 +69,9 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
             // nothing matched, in which case the skip branch below sets readOk.
             readOk = (short)(0) ;
             readElement = false ;
-            // Each child matches only on its local name with an empty namespace URI, and never on
-            // node type 2. A prefixed or namespaced CE.n falls through to the skip branch.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            // Each child matches only on its local name with an empty or HL7 namespace URI, and
+            // never on node type 2. A CE.n in another namespace falls through to the skip branch.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                // A repeated CE.1 parses into the existing instance rather than a fresh one.
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_1 == null )
@@ -88,7 +88,7 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
                // following node.
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_2 == null )
                {
@@ -102,7 +102,7 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_3 == null )
                {
@@ -116,7 +116,7 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_4 == null )
                {
@@ -130,7 +130,7 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_5 == null )
                {
@@ -144,7 +144,7 @@ public final  class SdtpixPID_22_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_22_CONTENT_Ce_6 == null )
                {

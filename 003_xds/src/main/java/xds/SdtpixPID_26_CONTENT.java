@@ -57,9 +57,9 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 			readOk = (short)(0);
 			readElement = false;
 			// A child is taken only when its local name matches, its node type is not 2, and its
-			// namespace URI is empty. A CE.1 in any other namespace falls through to the skip
-			// branch.
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.1" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			// namespace URI is empty or the HL7 v2 XML one. A CE.1 in any other namespace falls
+			// through to the skip branch.
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.1" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_1 == null )
 				{
@@ -73,7 +73,7 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.2" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.2" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_2 == null )
 				{
@@ -87,7 +87,7 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.3" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.3" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_3 == null )
 				{
@@ -101,7 +101,7 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.4" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.4" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_4 == null )
 				{
@@ -115,7 +115,7 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.5" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.5" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_5 == null )
 				{
@@ -129,7 +129,7 @@ public final  class SdtpixPID_26_CONTENT extends GxUserType
 				}
 				GXSoapError = oReader.read();
 			}
-			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.6" )  && ( oReader.getNodeType() != 2 ) && com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+			if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "CE.6" )  && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 			{
 				if ( gxTv_SdtpixPID_26_CONTENT_Ce_6 == null )
 				{

@@ -68,8 +68,8 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
             readElement = false;
             // The child checks are separate ifs, not else-ifs. After CE.1 is read and the reader
             // advances, the same pass can also consume a following CE.2, CE.3 and so on. Only
-            // non-end nodes without a namespace match.
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // non-end nodes without a namespace, or in the HL7 v2 XML one, match.
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                // An existing child is reused rather than replaced. Reading into a populated object
                // merges into its current children.
@@ -85,7 +85,7 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_27_CONTENT_Ce_2 == null )
                {
@@ -99,7 +99,7 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_27_CONTENT_Ce_3 == null )
                {
@@ -113,7 +113,7 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_27_CONTENT_Ce_4 == null )
                {
@@ -127,7 +127,7 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_27_CONTENT_Ce_5 == null )
                {
@@ -141,7 +141,7 @@ public final  class SdtpixPID_27_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read();
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixPID_27_CONTENT_Ce_6 == null )
                {

@@ -60,7 +60,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						// An existing child is reused and read into, so values already set on it
 						// stay unless the XML overrides them.
@@ -82,7 +82,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						if ( gxTv_SdtpixPID_28_CONTENT_Ce_2 == null )
 						{
@@ -99,7 +99,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						if ( gxTv_SdtpixPID_28_CONTENT_Ce_3 == null )
 						{
@@ -116,7 +116,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						if ( gxTv_SdtpixPID_28_CONTENT_Ce_4 == null )
 						{
@@ -133,7 +133,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						if ( gxTv_SdtpixPID_28_CONTENT_Ce_5 == null )
 						{
@@ -150,7 +150,7 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 ) )
+					if ( ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 					{
 						if ( gxTv_SdtpixPID_28_CONTENT_Ce_6 == null )
 						{
@@ -165,8 +165,8 @@ public final  class SdtpixPID_28_CONTENT extends com.genexus.GxUserType
 						GXSoapError = (short)(oReader.read());
 					}
 				}
-				// Elements with another name, a non-empty namespace URI or node type 2 are skipped
-				// without error, so unknown content never fails the read.
+				// Elements with another name, a non-empty non-HL7 namespace URI or node type 2 are
+				// skipped without error, so unknown content never fails the read.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;

@@ -72,9 +72,9 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 				readElement = false ;
 				// The checks are separate ifs, not else-ifs. After one child is consumed and the
 				// reader advances, the next check looks at the following node, so CX.1 to CX.10 in
-				// document order can all be read in one pass. Only elements with an empty
-				// namespace URI and a node type other than 2 match.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				// document order can all be read in one pass. Only elements with an empty or
+				// HL7 v2 XML namespace URI and a node type other than 2 match.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_1 == null )
 					{
@@ -90,7 +90,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					// its result replaces the child's code, so readOk carries the child's outcome.
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_2 == null )
 					{
@@ -104,7 +104,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_3 == null )
 					{
@@ -118,7 +118,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_4 == null )
 					{
@@ -132,7 +132,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_5 == null )
 					{
@@ -146,7 +146,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_6 == null )
 					{
@@ -160,7 +160,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_7 == null )
 					{
@@ -174,7 +174,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_8 == null )
 					{
@@ -188,7 +188,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_9 == null )
 					{
@@ -202,7 +202,7 @@ public final  class SdtpixPID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && (oReader.getNodeType() != 2) && (GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") && (oReader.getNodeType() != 2) && (( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) )
 				{
 					if ( gxTv_SdtpixPID_3_CONTENT_Cx_10 == null )
 					{

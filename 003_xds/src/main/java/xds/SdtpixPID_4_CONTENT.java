@@ -70,7 +70,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 				// reader advances, the next check sees the following node, so children in CX.1 to
 				// CX.10 order can all be consumed in one pass. A child that appears out of that
 				// order waits for a later pass.
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.1") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// The child is created only on its first match. An existing instance is
 					// reused, so reading into a populated object overwrites that child in place.
@@ -88,7 +88,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					// loop condition look at the next sibling.
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.2") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_2 == null )
 					{
@@ -102,7 +102,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.3") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_3 == null )
 					{
@@ -116,7 +116,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.4") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_4 == null )
 					{
@@ -130,7 +130,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.5") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_5 == null )
 					{
@@ -144,7 +144,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.6") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_6 == null )
 					{
@@ -158,7 +158,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.7") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_7 == null )
 					{
@@ -172,7 +172,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.8") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_8 == null )
 					{
@@ -186,7 +186,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.9") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_9 == null )
 					{
@@ -200,7 +200,7 @@ public final  class SdtpixPID_4_CONTENT extends GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "CX.10") ) && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixPID_4_CONTENT_Cx_10 == null )
 					{

@@ -77,9 +77,10 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
             readOk = (short)(0) ;
             readElement = false ;
             // A child is matched by local name only when its node type is not 2 and its namespace
-            // URI is empty. A namespaced XPN.1 falls through to the skip branch below. A repeated
-            // XPN.1 reuses the existing child object and reads into it again.
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            // URI is empty or the HL7 v2 XML one. An XPN.1 in any other namespace falls through
+            // to the skip branch below. A repeated XPN.1 reuses the existing child object and
+            // reads into it again.
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.1") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_1 == null )
                {
@@ -100,7 +101,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
             // forward. One pass can therefore consume XPN.1, XPN.2 and XPN.3 if they arrive in
             // that order. A child that arrives after a higher-numbered one is picked up on a later
             // pass.
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.2") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_2 == null )
                {
@@ -114,7 +115,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.3") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_3 == null )
                {
@@ -128,7 +129,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.4") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_4 == null )
                {
@@ -142,7 +143,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.5") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_5 == null )
                {
@@ -156,7 +157,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.6") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_6 == null )
                {
@@ -170,7 +171,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.7") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_7 == null )
                {
@@ -184,7 +185,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.8") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_8 == null )
                {
@@ -198,7 +199,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.9") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_9 == null )
                {
@@ -212,7 +213,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.10") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_10 == null )
                {
@@ -226,7 +227,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.11") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_11 == null )
                {
@@ -240,7 +241,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.12") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_12 == null )
                {
@@ -254,7 +255,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.13") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_13 == null )
                {
@@ -268,7 +269,7 @@ public final  class SdtpixPID_6_CONTENT extends GxUserType
                }
                GXSoapError = oReader.read() ;
             }
-            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && oReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "XPN.14") && oReader.getNodeType() != 2 && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixPID_6_CONTENT_Xpn_14 == null )
                {

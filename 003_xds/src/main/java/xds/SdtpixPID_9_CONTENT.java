@@ -65,8 +65,8 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 				// These are separate ifs, not else-ifs. After a match the reader has already moved
 				// to the next node, so a following sibling checked later in this list (XPN.3 after
 				// XPN.2) is consumed in the same pass. One checked earlier in the list waits for
-				// the next pass. Only elements with an empty namespace URI match.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.1" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				// the next pass. Only elements with an empty or HL7 v2 XML namespace URI match.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.1" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					// An existing child is reused, not replaced, so reading into an object that
 					// already holds this field parses onto that same instance.
@@ -84,7 +84,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					// what lets the following ifs see the next sibling.
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.2" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.2" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_2 == null )
 					{
@@ -98,7 +98,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.3" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.3" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_3 == null )
 					{
@@ -112,7 +112,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.4" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.4" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_4 == null )
 					{
@@ -126,7 +126,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.5" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.5" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_5 == null )
 					{
@@ -140,7 +140,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.6" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.6" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_6 == null )
 					{
@@ -154,7 +154,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.7" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.7" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_7 == null )
 					{
@@ -168,7 +168,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.8" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.8" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_8 == null )
 					{
@@ -182,7 +182,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.9" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.9" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_9 == null )
 					{
@@ -196,7 +196,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.10" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.10" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_10 == null )
 					{
@@ -210,7 +210,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.11" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.11" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_11 == null )
 					{
@@ -224,7 +224,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.12" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.12" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_12 == null )
 					{
@@ -238,7 +238,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.13" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.13" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_13 == null )
 					{
@@ -252,7 +252,7 @@ public final  class SdtpixPID_9_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.14" )  && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "XPN.14" )  && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 				{
 					if ( gxTv_SdtpixPID_9_CONTENT_Xpn_14 == null )
 					{

@@ -115,9 +115,9 @@ public final class SdtpixPID_CONTENT extends GxUserType
 				// The branches are plain ifs, not else-ifs, and each one leaves the reader on a
 				// later node. One pass can therefore consume several consecutive members, but only
 				// in the order they are tested here. A member whose test was already passed is
-				// picked up on the next pass. Single members must have an empty namespace URI and
-				// a node type other than 2.
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.1")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				// picked up on the next pass. Single members must have an empty or HL7 v2 XML
+				// namespace URI and a node type other than 2.
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.1")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					// An object left from an earlier read or setter is reused and read into, not
 					// replaced.
@@ -137,7 +137,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 				}
 				// Tested right after PID.1, so PID.1 followed by PID.2 is read within the same
 				// pass.
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.2")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.2")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_2 == null)
 					{
@@ -210,7 +210,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 				}
 				// PID.7 is tested after the PID.3 to PID.6 collections, so it can follow them
 				// within one pass.
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.7")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.7")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_7 == null)
 					{
@@ -224,7 +224,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.8")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.8")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_8 == null)
 					{
@@ -277,7 +277,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 						readOk = (short)(1);
 					}
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.12")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.12")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_12 == null)
 					{
@@ -317,7 +317,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 						readOk = (short)(1);
 					}
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.15")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.15")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_15 == null)
 					{
@@ -331,7 +331,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.16")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.16")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_16 == null)
 					{
@@ -345,7 +345,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.17")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.17")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_17 == null)
 					{
@@ -359,7 +359,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.18")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.18")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_18 == null)
 					{
@@ -373,7 +373,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.19")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.19")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_19 == null)
 					{
@@ -387,7 +387,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.20")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.20")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_20 == null)
 					{
@@ -427,7 +427,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 						readOk = (short)(1);
 					}
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.23")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.23")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_23 == null)
 					{
@@ -441,7 +441,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.24")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.24")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_24 == null)
 					{
@@ -455,7 +455,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.25")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.25")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_25 == null)
 					{
@@ -482,7 +482,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 						readOk = (short)(1);
 					}
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.27")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.27")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_27 == null)
 					{
@@ -496,7 +496,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.28")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.28")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_28 == null)
 					{
@@ -510,7 +510,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.29")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.29")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_29 == null)
 					{
@@ -524,7 +524,7 @@ public final class SdtpixPID_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.30")) && ( oReader.getNodeType() != 2 ) && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0)
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "PID.30")) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ))
 				{
 					if (gxTv_SdtpixPID_CONTENT_Pid_30 == null)
 					{

@@ -61,9 +61,9 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				// A child matches only by local name, with an empty namespace URI, and when the
-				// node is not of type 2.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// A child matches only by local name, with an empty or HL7 v2 XML namespace URI,
+				// and when the node is not of type 2.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child object is reused, so reading into a populated instance
 					// fills the same CE object.
@@ -81,7 +81,7 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 					// test the following element in the same pass.
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixVID_2_CONTENT_Ce_2 == null )
 					{
@@ -95,7 +95,7 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixVID_2_CONTENT_Ce_3 == null )
 					{
@@ -109,7 +109,7 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixVID_2_CONTENT_Ce_4 == null )
 					{
@@ -123,7 +123,7 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixVID_2_CONTENT_Ce_5 == null )
 					{
@@ -137,7 +137,7 @@ public final  class SdtpixVID_2_CONTENT extends GxUserType {
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixVID_2_CONTENT_Ce_6 == null )
 					{

@@ -69,8 +69,8 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 				// The children are tested with separate ifs, not else-ifs. After one child is read
 				// and the reader advances, the next child can match in the same pass, so CE.1 to
 				// CE.6 in order may all be consumed in one iteration. A child only matches with an
-				// empty namespace URI and a node type other than 2.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				// empty or HL7 v2 XML namespace URI and a node type other than 2.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.1") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_1 == null )
 					{
@@ -84,7 +84,7 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.2") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_2 == null )
 					{
@@ -98,7 +98,7 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.3") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_3 == null )
 					{
@@ -112,7 +112,7 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.4") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_4 == null )
 					{
@@ -126,7 +126,7 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.5") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_5 == null )
 					{
@@ -140,7 +140,7 @@ public final  class SdtpixVID_3_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp(oReader.getNamespaceURI(), "")==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "CE.6") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp(oReader.getNamespaceURI(), "")==0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml")==0 )) )
 				{
 					if ( gxTv_SdtpixVID_3_CONTENT_Ce_6 == null )
 					{

@@ -61,9 +61,9 @@ public final  class SdtpixXAD_12_CONTENT extends GxUserType
 				// in the same pass.
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DR.1") ) && ( oReader.getNodeType() != 2 ) )
 				{
-					// Only children with no namespace URI are read; any other child is skipped as
-					// unknown.
-					if ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					// Only children with no namespace URI or the HL7 v2 XML one are read; any
+					// other child is skipped as unknown.
+					if ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixXAD_12_CONTENT_Dr_1 == null )
 						{
@@ -81,7 +81,7 @@ public final  class SdtpixXAD_12_CONTENT extends GxUserType
 				}
 				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DR.2") ) && ( oReader.getNodeType() != 2 ) )
 				{
-					if ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 )
+					if ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
 					{
 						if ( gxTv_SdtpixXAD_12_CONTENT_Dr_2 == null )
 						{

@@ -54,10 +54,10 @@ public final  class SdtpixXAD_14_CONTENT extends GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				// Only TS.1 elements with no namespace are taken, and nodes of type 2 are passed
-				// over. An existing child is reused, so repeated TS.1 elements are read into the
-				// same instance.
-				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// Only TS.1 elements with no namespace or the HL7 v2 XML one are taken, and nodes
+				// of type 2 are passed over. An existing child is reused, so repeated TS.1
+				// elements are read into the same instance.
+				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.1") ) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXAD_14_CONTENT_Ts_1 == null )
 					{
@@ -73,7 +73,7 @@ public final  class SdtpixXAD_14_CONTENT extends GxUserType
 				}
 				// This is checked after TS.1 in the same pass, so both children can be consumed
 				// before the counter advances once.
-				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TS.2") ) && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXAD_14_CONTENT_Ts_2 == null )
 					{

@@ -62,9 +62,9 @@ public  final  class SdtpixXAD_1_CONTENT extends GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				// Only elements with no namespace URI match; node type 2 is excluded so an
-				// attribute named SAD.1 is not taken as the child.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// Only elements with no namespace URI or the HL7 v2 XML one match; node type 2 is
+				// excluded so an attribute named SAD.1 is not taken as the child.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// A repeated SAD.1 element is read into the existing instance rather than a
 					// new one.
@@ -82,7 +82,7 @@ public  final  class SdtpixXAD_1_CONTENT extends GxUserType
 				}
 				// The checks run one after another because each successful read advances the
 				// reader, so SAD.1, SAD.2 and SAD.3 in that order can all be consumed in one pass.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXAD_1_CONTENT_Sad_2 == null )
 					{
@@ -96,7 +96,7 @@ public  final  class SdtpixXAD_1_CONTENT extends GxUserType
 					}
 					errcode = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SAD.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXAD_1_CONTENT_Sad_3 == null )
 					{

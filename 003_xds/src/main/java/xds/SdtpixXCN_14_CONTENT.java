@@ -59,8 +59,8 @@ public final  class SdtpixXCN_14_CONTENT extends GxUserType
 			readOk = (short)(0) ;
 			readElement = ((boolean)(false)) ;
 			// Each matching branch reads one node past its child, so a single pass can take HD.1,
-			// HD.2 and HD.3 in this order. Only elements with an empty namespace URI match.
-			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.1") && ( ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+			// HD.2 and HD.3 in this order. Only elements with an empty or HL7 namespace URI match.
+			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.1") && ( ( oReader.getNodeType() != 2 ) ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 			{
 				if ( gxTv_SdtpixXCN_14_CONTENT_Hd_1 == null )
 				{
@@ -74,7 +74,7 @@ public final  class SdtpixXCN_14_CONTENT extends GxUserType
 				}
 				GXSoapError = (short)(oReader.read());
 			}
-			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.2") && ( ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.2") && ( ( oReader.getNodeType() != 2 ) ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 			{
 				if ( gxTv_SdtpixXCN_14_CONTENT_Hd_2 == null )
 				{
@@ -88,7 +88,7 @@ public final  class SdtpixXCN_14_CONTENT extends GxUserType
 				}
 				GXSoapError = (short)(oReader.read());
 			}
-			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.3") && ( ( oReader.getNodeType() != 2 ) ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+			if ( GXutil.strcmp2( oReader.getLocalName() , "HD.3") && ( ( oReader.getNodeType() != 2 ) ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 			{
 				if ( gxTv_SdtpixXCN_14_CONTENT_Hd_3 == null )
 				{

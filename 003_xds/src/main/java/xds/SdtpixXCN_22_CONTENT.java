@@ -60,10 +60,10 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
             while((GXutil.strcmp(oReader.getName(), this.sTagName) != 0 || oReader.getNodeType() == 1) && GXSoapError > 0) {
                 this.readOk = 0;
                 this.readElement = false;
-                // Only an element with no namespace and a node type other than 2 is taken as a
-                // child. The checks are separate ifs, not else-ifs, so after one child is read and
-                // the reader moves on, the next child can match in the same pass.
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.1") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                // Only an element with no namespace or the HL7 one and a node type other than 2 is
+                // taken as a child. The checks are separate ifs, not else-ifs, so after one child
+                // is read and the reader moves on, the next child can match in the same pass.
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.1") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     // An existing child is reused, so reading into an object that already has data
                     // fills it in place.
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_1 == null) {
@@ -81,7 +81,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.2") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.2") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_2 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_2 = new SdtpixCWE_2_CONTENT(this.remoteHandle, this.context);
                     }
@@ -95,7 +95,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.3") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.3") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_3 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_3 = new SdtpixCWE_3_CONTENT(this.remoteHandle, this.context);
                     }
@@ -109,7 +109,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.4") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.4") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_4 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_4 = new SdtpixCWE_4_CONTENT(this.remoteHandle, this.context);
                     }
@@ -123,7 +123,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.5") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.5") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_5 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_5 = new SdtpixCWE_5_CONTENT(this.remoteHandle, this.context);
                     }
@@ -137,7 +137,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.6") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.6") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_6 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_6 = new SdtpixCWE_6_CONTENT(this.remoteHandle, this.context);
                     }
@@ -151,7 +151,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.7") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.7") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_7 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_7 = new SdtpixCWE_7_CONTENT(this.remoteHandle, this.context);
                     }
@@ -165,7 +165,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.8") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.8") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_8 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_8 = new SdtpixCWE_8_CONTENT(this.remoteHandle, this.context);
                     }
@@ -179,7 +179,7 @@ public final class SdtpixXCN_22_CONTENT extends GxUserType {
                     GXSoapError = oReader.read();
                 }
 
-                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.9") && oReader.getNodeType() != 2 && GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) {
+                if (GXutil.strcmp2(oReader.getLocalName(), "CWE.9") && oReader.getNodeType() != 2 && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 )) {
                     if (this.gxTv_SdtpixXCN_22_CONTENT_Cwe_9 == null) {
                         this.gxTv_SdtpixXCN_22_CONTENT_Cwe_9 = new SdtpixCWE_9_CONTENT(this.remoteHandle, this.context);
                     }

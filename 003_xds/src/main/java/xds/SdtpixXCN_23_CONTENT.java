@@ -67,9 +67,9 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 				readElement = false ;
 				// These checks are separate ifs, not else-ifs. After one child is read and the
 				// reader advanced, the next check sees the new node, so several consecutive
-				// children can be consumed in one pass. Only names with an empty namespace URI
-				// match, and nodes of type 2 never do.
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				// children can be consumed in one pass. Only names with an empty or HL7 v2 XML
+				// namespace URI match, and nodes of type 2 never do.
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.1") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					// An existing child object is reused and read into. A new one is created only
 					// when the field is null.
@@ -85,7 +85,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.2") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_2 == null )
 					{
@@ -99,7 +99,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.3") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.3") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_3 == null )
 					{
@@ -113,7 +113,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.4") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.4") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_4 == null )
 					{
@@ -127,7 +127,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.5") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.5") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_5 == null )
 					{
@@ -141,7 +141,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.6") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.6") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_6 == null )
 					{
@@ -155,7 +155,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.7") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.7") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_7 == null )
 					{
@@ -169,7 +169,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.8") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.8") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_8 == null )
 					{
@@ -183,7 +183,7 @@ public final  class SdtpixXCN_23_CONTENT extends GxUserType
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.9") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CWE.9") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
 				{
 					if ( gxTv_SdtpixXCN_23_CONTENT_Cwe_9 == null )
 					{

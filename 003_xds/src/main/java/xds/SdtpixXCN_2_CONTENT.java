@@ -60,8 +60,8 @@ public final class SdtpixXCN_2_CONTENT extends com.genexus.GxUserType
 				readElement = false;
 				// These checks are separate ifs, not else-ifs. After one child is read and the
 				// reader advances, the next check can match the following sibling in the same
-				// pass. Only children in the empty namespace are taken.
-				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.1") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+				// pass. Only children in the empty or HL7 v2 XML namespace are taken.
+				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.1") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
 				{
 					if ( gxTv_SdtpixXCN_2_CONTENT_Fn_1 == null )
 					{
@@ -76,7 +76,7 @@ public final class SdtpixXCN_2_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.2") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.2") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
 				{
 					if ( gxTv_SdtpixXCN_2_CONTENT_Fn_2 == null )
 					{
@@ -90,7 +90,7 @@ public final class SdtpixXCN_2_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.3") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.3") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
 				{
 					if ( gxTv_SdtpixXCN_2_CONTENT_Fn_3 == null )
 					{
@@ -104,7 +104,7 @@ public final class SdtpixXCN_2_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.4") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.4") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
 				{
 					if ( gxTv_SdtpixXCN_2_CONTENT_Fn_4 == null )
 					{
@@ -118,7 +118,7 @@ public final class SdtpixXCN_2_CONTENT extends com.genexus.GxUserType
 					}
 					GXSoapError = (short)(oReader.read());
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.5") && ( oReader.getNodeType() != 2 ) && (GXutil.strcmp("", oReader.getNamespaceURI())==0) )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "FN.5") && ( oReader.getNodeType() != 2 ) && (( GXutil.strcmp("", oReader.getNamespaceURI())==0 || GXutil.strcmp("urn:hl7-org:v2xml", oReader.getNamespaceURI())==0 )) )
 				{
 					if ( gxTv_SdtpixXCN_2_CONTENT_Fn_5 == null )
 					{

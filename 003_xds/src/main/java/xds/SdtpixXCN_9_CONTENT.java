@@ -67,9 +67,9 @@ public final  class SdtpixXCN_9_CONTENT extends GxUserType
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // A name only matches with an empty namespace URI and a node type other than 2. The
-            // same name in any namespace falls through to the skip branch below.
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+            // A name only matches with an empty or HL7 v2 XML namespace URI and a node type other
+            // than 2. The same name in any other namespace falls through to the skip branch below.
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixXCN_9_CONTENT_Hd_1 == null )
                {
@@ -87,7 +87,7 @@ public final  class SdtpixXCN_9_CONTENT extends GxUserType
                // child stopped on before the next name test.
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixXCN_9_CONTENT_Hd_2 == null )
                {
@@ -101,7 +101,7 @@ public final  class SdtpixXCN_9_CONTENT extends GxUserType
                }
                GXSoapError = (short)(oReader.read());
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "HD.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp( oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp( oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) )
             {
                if ( gxTv_SdtpixXCN_9_CONTENT_Hd_3 == null )
                {
@@ -116,7 +116,7 @@ public final  class SdtpixXCN_9_CONTENT extends GxUserType
                GXSoapError = (short)(oReader.read());
             }
             // A node that matched none of the names counts as read and is skipped by a single
-            // read, so unknown or namespaced elements never fail the parse.
+            // read, so unknown elements, or ones in a non-HL7 namespace, never fail the parse.
             if ( ! readElement )
             {
                readOk = (short)(1) ;

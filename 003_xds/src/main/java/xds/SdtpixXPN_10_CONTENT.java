@@ -56,9 +56,9 @@ public final  class SdtpixXPN_10_CONTENT extends GxUserType
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // A child matches only by local name with an empty namespace URI, and not on a node of
-            // type 2.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DR.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // A child matches only by local name with an empty or HL7 v2 XML namespace URI, and
+            // not on a node of type 2.
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DR.1") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_10_CONTENT_Dr_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixXPN_10_CONTENT extends GxUserType
             }
             // This is not an else-if. When DR.2 directly follows DR.1, both are read in the same
             // pass.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DR.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "DR.2") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_10_CONTENT_Dr_2 == null )
                {

@@ -56,9 +56,9 @@ public final  class SdtpixXPN_12_CONTENT extends GxUserType
          {
             readOk = (short)(0) ;
             readElement = false ;
-            // A child matches only by local name with an empty namespace URI, and not on a node of
-            // type 2.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // A child matches only by local name with an empty or HL7 v2 XML namespace URI, and
+            // not on a node of type 2.
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_12_CONTENT_Ts_1 == null )
                {
@@ -76,7 +76,7 @@ public final  class SdtpixXPN_12_CONTENT extends GxUserType
             }
             // This is not an else-if. When TS.2 directly follows TS.1, both are read in the same
             // pass.
-            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_12_CONTENT_Ts_2 == null )
                {

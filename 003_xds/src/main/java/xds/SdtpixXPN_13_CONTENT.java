@@ -56,7 +56,7 @@ public final class SdtpixXPN_13_CONTENT extends com.genexus.GxUserType {
          {
             readOk = (short)(0) ;
             readElement = false ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_13_CONTENT_Ts_1 == null )
                {
@@ -72,7 +72,7 @@ public final class SdtpixXPN_13_CONTENT extends com.genexus.GxUserType {
                // sibling.
                GXSoapError = (short)(oReader.read()) ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TS.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_13_CONTENT_Ts_2 == null )
                {

@@ -64,9 +64,9 @@ public final class SdtpixXPN_1_CONTENT extends GxUserType {
             readOk = (byte)(0) ;
             readElement = false ;
             // Each field test runs in turn within one pass. After FN.1 is read and the reader
-            // advances, FN.2 can match in the same iteration. Only children with an empty
-            // namespace URI and a node type other than 2 are taken.
-            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.1") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            // advances, FN.2 can match in the same iteration. Only children with an empty or
+            // HL7 v2 XML namespace URI and a node type other than 2 are taken.
+            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.1") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_1_CONTENT_Fn_1 == null )
                {
@@ -82,7 +82,7 @@ public final class SdtpixXPN_1_CONTENT extends GxUserType {
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.2") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.2") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_1_CONTENT_Fn_2 == null )
                {
@@ -96,7 +96,7 @@ public final class SdtpixXPN_1_CONTENT extends GxUserType {
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.3") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.3") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_1_CONTENT_Fn_3 == null )
                {
@@ -110,7 +110,7 @@ public final class SdtpixXPN_1_CONTENT extends GxUserType {
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.4") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.4") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_1_CONTENT_Fn_4 == null )
                {
@@ -124,7 +124,7 @@ public final class SdtpixXPN_1_CONTENT extends GxUserType {
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.5") && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 ) )
+            if ( GXutil.strcmp2(oReader.getLocalName(), "FN.5") && ( oReader.getNodeType() != 2 ) && ( ( GXutil.strcmp(oReader.getNamespaceURI(), "") == 0 || GXutil.strcmp(oReader.getNamespaceURI(), "urn:hl7-org:v2xml") == 0 ) ) )
             {
                if ( gxTv_SdtpixXPN_1_CONTENT_Fn_5 == null )
                {
