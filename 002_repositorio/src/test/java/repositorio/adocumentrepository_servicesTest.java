@@ -159,6 +159,25 @@ class adocumentrepository_servicesTest
       assertFalse(retrieved.contains("ResponseStatusType:Success"), retrieved);
    }
 
+   /** A document already in the repository: its content row and its metadata row. */
+   static void stored( long contentId ,
+                       String uuid ,
+                       String uniqueId ) throws Exception
+   {
+      try ( Connection c = DriverManager.getConnection(DB, "sa", "") ;
+            PreparedStatement content = c.prepareStatement("INSERT INTO DocumentContent(DocumentContentId, DocumentContentUUID) VALUES(?, ?)") ;
+            PreparedStatement metadata = c.prepareStatement("INSERT INTO DocumentRepositoryMetadata(DocumentEntryUUID, DocumentEntryHash, DocumentEntrySize, DocumentEntryUniqueId, DocumentContentId) VALUES(?, 'h', '1', ?, ?)") )
+      {
+         content.setLong(1, contentId);
+         content.setString(2, uuid);
+         content.executeUpdate();
+         metadata.setString(1, uuid);
+         metadata.setString(2, uniqueId);
+         metadata.setLong(3, contentId);
+         metadata.executeUpdate();
+      }
+   }
+
    static String slot( String name ,
                        String value )
    {
@@ -237,11 +256,7 @@ class adocumentrepository_servicesTest
    @Test
    void aUniqueIdAlreadyStoredIsADuplicate( ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
-      {
-         c.createStatement().executeUpdate("INSERT INTO DocumentContent(DocumentContentId, DocumentContentUUID) VALUES(9007, 'Document07')");
-         c.createStatement().executeUpdate("INSERT INTO DocumentRepositoryMetadata(DocumentEntryUUID, DocumentEntryHash, DocumentEntrySize, DocumentEntryUniqueId, DocumentContentId) VALUES('Document07', 'h', '1', '1.2.3.9007', 9007)");
-      }
+      stored(9007, "Document07", "1.2.3.9007");
       String response = provide(extrinsicObject("Document08", "1.2.3.9007"), document("Document08"));
       assertTrue(response.contains("XDSDuplicateUniqueIdInRegistry"), response);
    }
@@ -271,11 +286,7 @@ class adocumentrepository_servicesTest
    @Test
    void anEarlierDocumentAlreadyStoredIsADuplicate( ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
-      {
-         c.createStatement().executeUpdate("INSERT INTO DocumentContent(DocumentContentId, DocumentContentUUID) VALUES(9014, 'Document14')");
-         c.createStatement().executeUpdate("INSERT INTO DocumentRepositoryMetadata(DocumentEntryUUID, DocumentEntryHash, DocumentEntrySize, DocumentEntryUniqueId, DocumentContentId) VALUES('Document14', 'h', '1', '1.2.3.9014', 9014)");
-      }
+      stored(9014, "Document14", "1.2.3.9014");
       String response = provide(extrinsicObject("Document15", "1.2.3.9014") + extrinsicObject("Document16", "1.2.3.9016"), document("Document15") + document("Document16"));
       assertTrue(response.contains("XDSDuplicateUniqueIdInRegistry"), response);
    }

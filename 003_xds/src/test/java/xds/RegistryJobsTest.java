@@ -123,11 +123,7 @@ class RegistryJobsTest
    void updateDocumentSetChangesStatus( ) throws Exception
    {
       XdsServer.register("urn:uuid:upd-1", "1.2.3.111", patient("P-UPD"));
-      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
-         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + XdsServer.RIM + "\"><rim:RegistryObjectList>"
-         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:upd-set\" targetObject=\"1.2.3.111\" id=\"urn:uuid:upd-a\">"
-         + XdsServer.slot("OriginalStatus", APPROVED) + XdsServer.slot("NewStatus", DEPRECATED) + "</rim:Association>"
-         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+      String r = XdsServer.updateStatus("1.2.3.111", "upd", APPROVED, DEPRECATED);
       assertTrue(r.contains(SUCCESS), r);
       String q = XdsServer.query("urn:uuid:5c4f972b-d56b-40ac-a5fc-c8ca9b40b9d4", XdsServer.slot("$XDSDocumentEntryEntryUUID", "('urn:uuid:upd-1')"));
       assertTrue(q.contains("status=\"" + DEPRECATED + "\""), q);

@@ -37,12 +37,7 @@ class RegistryRulesTest
    void updateWithWrongOriginalStatusIsRefused( ) throws Exception
    {
       XdsServer.register("urn:uuid:upd-bad", "1.2.3.202", "P-UPD^^^&amp;1.2.3&amp;ISO");
-      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
-         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + XdsServer.RIM + "\"><rim:RegistryObjectList>"
-         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:upd-bad-set\" targetObject=\"1.2.3.202\" id=\"urn:uuid:upd-bad-a\">"
-         + XdsServer.slot("OriginalStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated")
-         + XdsServer.slot("NewStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Approved") + "</rim:Association>"
-         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+      String r = XdsServer.updateStatus("1.2.3.202", "upd-bad", RegistryJobsTest.DEPRECATED, RegistryJobsTest.APPROVED);
       assertTrue(r.contains("ResponseStatusType:Failure"), r);
       assertTrue(r.contains("XDSRegistryMetadataError"), r);
    }
@@ -120,12 +115,7 @@ class RegistryRulesTest
       XdsServer.register("urn:uuid:stale-1", "1.2.3.208", "P-STALE^^^&amp;1.2.3&amp;ISO");
       SdtDocumentEntry stale = new SdtDocumentEntry(-3);
       stale.Load("urn:uuid:stale-1");
-      String r = XdsServer.call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
-         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + XdsServer.RIM + "\"><rim:RegistryObjectList>"
-         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:stale-set\" targetObject=\"1.2.3.208\" id=\"urn:uuid:stale-a\">"
-         + XdsServer.slot("OriginalStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Approved")
-         + XdsServer.slot("NewStatus", "urn:oasis:names:tc:ebxml-regrep:StatusType:Deprecated") + "</rim:Association>"
-         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+      String r = XdsServer.updateStatus("1.2.3.208", "stale", RegistryJobsTest.APPROVED, RegistryJobsTest.DEPRECATED);
       assertTrue(r.contains("ResponseStatusType:Success"), r);
       stale.setgxTv_SdtDocumentEntry_Docentrytitle("stale title");
       stale.Save();

@@ -101,6 +101,19 @@ final class XdsServer
       return call("adocumentregistry", "urn:ihe:iti:2007:RegisterDocumentSet-b", submission(doc, uniqueId, patient, "", ""));
    }
 
+   /** An UpdateDocumentSet request that moves the entry with this unique id from one status to another. */
+   static String updateStatus( String uniqueId ,
+                               String name ,
+                               String originalStatus ,
+                               String newStatus ) throws Exception
+   {
+      return call("adocumentregistry", "urn:ihe:iti:2008:UpdateDocumentSet",
+         "<ns:UpdateDocumentSet xmlns:ns=\"urn:ihe:iti:xds-b:2007\"><lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\" xmlns:rim=\"" + RIM + "\"><rim:RegistryObjectList>"
+         + "<rim:Association associationType=\"urn:ihe:iti:2010:AssociationType:UpdateAvailabilityStatus\" sourceObject=\"urn:uuid:" + name + "-set\" targetObject=\"" + uniqueId + "\" id=\"urn:uuid:" + name + "-a\">"
+         + slot("OriginalStatus", originalStatus) + slot("NewStatus", newStatus) + "</rim:Association>"
+         + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest></ns:UpdateDocumentSet>");
+   }
+
    static String query( String queryId ,
                         String slots ) throws Exception
    {
