@@ -280,10 +280,6 @@ public final  class provideandregister_resend_41 extends GXProcedure
                AV36stateValue = (short)(AV39shortValue);
                AV35QMessage.setgxTv_SdtQMessage_Qmessagestate( AV36stateValue );
             }
-            if ( AV16SoapErr != 0 )
-            {
-               AV47errorMessage = context.globals.getSoapErrMsg();
-            }
             AV35QMessage.setgxTv_SdtQMessage_Qmessageresponse( "SOAP error: "+GXutil.trim( AV47errorMessage));
             new com.solnero.genexus.common.SdtLog(remoteHandle, context).info( "Estado desp de reenvio = PEND", AV29programName) ;
             AV35QMessage.Save();
@@ -440,10 +436,6 @@ public final  class provideandregister_resend_41 extends GXProcedure
                AV35QMessage.setgxTv_SdtQMessage_Qmessagestate( AV36stateValue );
             }
             AV35QMessage.setgxTv_SdtQMessage_Qmessagemodificationdate( GXutil.serverNow( context, remoteHandle, pr_default));
-            if ( AV16SoapErr != 0 )
-            {
-               AV47errorMessage = context.globals.getSoapErrMsg();
-            }
             AV35QMessage.setgxTv_SdtQMessage_Qmessageresponse( "SOAP error:  "+GXutil.trim( AV47errorMessage));
             new com.solnero.genexus.common.SdtLog(remoteHandle, context).info( "Estado desp de reenvio = PEND", AV29programName) ;
             AV35QMessage.Save();
@@ -576,10 +568,6 @@ public final  class provideandregister_resend_41 extends GXProcedure
             AV35QMessage.setgxTv_SdtQMessage_Qmessagestate( AV36stateValue );
          }
          AV35QMessage.setgxTv_SdtQMessage_Qmessagemodificationdate( GXutil.serverNow( context, remoteHandle, pr_default));
-         if ( AV16SoapErr != 0 )
-         {
-            AV47errorMessage = context.globals.getSoapErrMsg();
-         }
          AV35QMessage.setgxTv_SdtQMessage_Qmessageresponse( "SOAP error:  "+GXutil.trim( AV47errorMessage));
          new com.solnero.genexus.common.SdtLog(remoteHandle, context).info( "Estado desp de reenvio = PEND", AV29programName) ;
          AV35QMessage.Save();
