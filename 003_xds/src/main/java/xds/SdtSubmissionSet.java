@@ -710,7 +710,7 @@ public final  class SdtSubmissionSet extends GxSilentTrnSdt
       }
       catch ( java.text.ParseException e )
       {
-         if ( value.trim().length() > 0 )
+         if ( GXutil.strcmp(GXutil.trim( value), "") != 0 )
          {
             formatError = true ;
          }
