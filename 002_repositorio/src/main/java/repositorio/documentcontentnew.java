@@ -236,10 +236,14 @@ public final class documentcontentnew extends GXProcedure {
 										AV93Path = GXutil.trim(AV95FilePath)
 												+ GXutil.trim(AV20DocumentContentUUIDInterno) + ".xml";
 
-										if (isPathInFolder(GXutil.trim(AV95FilePath), AV93Path)) {
+										// The file of a document already stored under this id
+										// stays: the new one is refused, as a rollback would
+										// leave the stored metadata naming a replaced file.
+										if (isPathInFolder(GXutil.trim(AV95FilePath), AV93Path)
+												&& !isStored(AV20DocumentContentUUIDInterno)) {
 											// Files.copy without a replace option throws when the
-											// target exists, so any earlier file for this id is
-											// deleted first.
+											// target exists, so an earlier file for this id, left
+											// by a call that was rolled back, is deleted first.
 											AV96FileAux.setSource(AV93Path);
 											if (AV96FileAux.exists()) {
 												AV96FileAux.delete();
@@ -1195,6 +1199,17 @@ public final class documentcontentnew extends GXProcedure {
 		} catch (InvalidPathException e) {
 			return false;
 		}
+	}
+
+	/**
+	 * Whether the metadata of a stored document names this id, and with it the file FILEPATH + id
+	 * + ".xml".
+	 */
+	private boolean isStored(String uuid) {
+		pr_default.execute(0, new Object[] { uuid });
+		boolean stored = pr_default.getStatus(0) != 101;
+		pr_default.close(0);
+		return stored;
 	}
 
 	public void initialize() {

@@ -11,6 +11,8 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -134,17 +136,24 @@ class adocumentrepository_servicesTest
                           String registryObjects ,
                           String documents ) throws Exception
    {
-      try ( Connection c = DriverManager.getConnection(DB, "sa", "") )
-      {
-         PreparedStatement p = c.prepareStatement("UPDATE Parameter SET ParameterValue = ? WHERE ParameterCode = 'XDSPORT'");
-         p.setString(1, String.valueOf(registryPort));
-         p.executeUpdate();
-      }
+      parameter("XDSPORT", String.valueOf(registryPort));
       return post("<xdsb:ProvideAndRegisterDocumentSetRequest xmlns:xdsb=\"urn:ihe:iti:xds-b:2007\">"
          + "<lcm:SubmitObjectsRequest xmlns:lcm=\"urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0\">"
          + "<rim:RegistryObjectList xmlns:rim=\"urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0\">" + registryObjects
          + "</rim:RegistryObjectList></lcm:SubmitObjectsRequest>" + documents
          + "</xdsb:ProvideAndRegisterDocumentSetRequest>");
+   }
+
+   static void parameter( String code ,
+                          String value ) throws Exception
+   {
+      try ( Connection c = DriverManager.getConnection(DB, "sa", "") ;
+            PreparedStatement p = c.prepareStatement("UPDATE Parameter SET ParameterValue = ? WHERE ParameterCode = ?") )
+      {
+         p.setString(1, value);
+         p.setString(2, code);
+         p.executeUpdate();
+      }
    }
 
    @Test
@@ -242,6 +251,27 @@ class adocumentrepository_servicesTest
       finally
       {
          registry.stop();
+      }
+   }
+
+   /** In file mode, a document whose id a stored document holds fails, and the stored document's file stays. */
+   @Test
+   void anIdAlreadyStoredKeepsItsFile( ) throws Exception
+   {
+      Path folder = Files.createTempDirectory("documentos");
+      Files.writeString(folder.resolve("Document19.xml"), "<ClinicalDocument>stored</ClinicalDocument>");
+      stored(9019, "Document19", "1.2.3.9019");
+      parameter("INFILE", "1");
+      parameter("FILEPATH", folder + "/");
+      try
+      {
+         String response = provide(extrinsicObject("Document19", "1.2.3.9020"), document("Document19"));
+         assertTrue(response.contains("ResponseStatusType:Failure"), response);
+         assertEquals("<ClinicalDocument>stored</ClinicalDocument>", Files.readString(folder.resolve("Document19.xml")));
+      }
+      finally
+      {
+         parameter("INFILE", "0");
       }
    }
 
