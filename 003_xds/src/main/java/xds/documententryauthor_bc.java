@@ -2085,7 +2085,7 @@ public final  class documententryauthor_bc extends GXWebProcedure implements IGx
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       // Here the key comes from the SDT already held by the component, unlike LoadKey, which takes

@@ -769,7 +769,7 @@ public final  class documententryeventcode_bc extends GXWebProcedure implements 
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       // Takes the key from the SDT instead of from arguments and otherwise follows LoadKey.

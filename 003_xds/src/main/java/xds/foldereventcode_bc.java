@@ -786,7 +786,7 @@ public final  class foldereventcode_bc extends GXWebProcedure implements IGxSile
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars14( bcFolderEventCode, 0) ;

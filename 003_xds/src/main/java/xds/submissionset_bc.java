@@ -985,7 +985,7 @@ public final  class submissionset_bc extends GXWebProcedure implements IGxSilent
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
+		LclMsgLst.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist= LclMsgLst ;
 		RowToVars15( bcSubmissionSet, 0) ;

@@ -2055,9 +2055,9 @@ public final  class submissionsetauthor_bc extends GXWebProcedure implements IGx
 
    public void Load( )
    {
-      // This clears the list that is current on entry, before the local list is swapped in.
+      // This clears the component's own list, as LoadKey does, and leaves the caller's list alone.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars16( bcSubmissionSetAuthor, 0) ;

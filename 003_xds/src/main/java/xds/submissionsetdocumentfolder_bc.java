@@ -966,7 +966,7 @@ public final  class submissionsetdocumentfolder_bc extends GXWebProcedure implem
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars19( bcSubmissionSetDocumentFolder, 0) ;
