@@ -51,7 +51,7 @@ public final  class StructSdtColDocumentResponseType implements Cloneable, Seria
 		return cloned ;
 	}
 
-	@XmlElement(name="DocumentResponseType", namespace="urn:ihe:iti:xds-b:2007")
+	@XmlElement(name="DocumentResponse", namespace="urn:ihe:iti:xds-b:2007")
 	public Vector<StructSdtDocumentResponseType> getItem( )
 	{
 		return item ;

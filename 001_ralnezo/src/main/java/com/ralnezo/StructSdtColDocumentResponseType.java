@@ -18,7 +18,7 @@ public final  class StructSdtColDocumentResponseType implements Cloneable, Seria
 
    /**
     * Both arguments are ignored. The list starts empty, so a new instance writes no
-    * DocumentResponseType elements.
+    * DocumentResponse elements.
     */
    public StructSdtColDocumentResponseType( int remoteHandle ,
                                             ModelContext context )
@@ -48,7 +48,7 @@ public final  class StructSdtColDocumentResponseType implements Cloneable, Seria
       return o;
    }
 
-   @XmlElement(name = "DocumentResponseType", namespace="urn:ihe:iti:xds-b:2007")
+   @XmlElement(name = "DocumentResponse", namespace="urn:ihe:iti:xds-b:2007")
    public  Vector<StructSdtDocumentResponseType> getItem( )
    {
       return item;
