@@ -208,13 +208,19 @@ class adocumentrepository_servicesTest
       return "<rim:ExternalIdentifier identificationScheme=\"" + scheme + "\" value=\"" + value + "\" id=\"" + object + value + "e\" registryObject=\"" + object + "\"/>";
    }
 
-   /** ITI-41 through the registry's real RegisterDocumentSet-b, published here over its own in-memory database. */
+   /** The registry's real RegisterDocumentSet-b, published on port over its own in-memory database. */
+   static Endpoint registry( int port )
+   {
+      System.setProperty("xds.Default.url", "jdbc:h2:mem:repositorio_xds;DB_CLOSE_DELAY=-1");
+      return Endpoint.publish("http://localhost:" + port + "/RegistroXDS/servlet/ws/xds.adocumentregistry_services", new xds.adocumentregistry_services());
+   }
+
+   /** ITI-41 through the registry's real RegisterDocumentSet-b. */
    @Test
    void provideRegistersTheDocumentInTheRegistry( ) throws Exception
    {
-      System.setProperty("xds.Default.url", "jdbc:h2:mem:repositorio_xds;DB_CLOSE_DELAY=-1");
       int port = freePort();
-      Endpoint registry = Endpoint.publish("http://localhost:" + port + "/RegistroXDS/servlet/ws/xds.adocumentregistry_services", new xds.adocumentregistry_services());
+      Endpoint registry = registry(port);
       try
       {
          String patient = "P41^^^&amp;1.2.3&amp;ISO";
@@ -321,13 +327,12 @@ class adocumentrepository_servicesTest
       assertTrue(response.contains("XDSDuplicateUniqueIdInRegistry"), response);
    }
 
-   /** Two documents through the registry's real RegisterDocumentSet-b; the second one's URI slot follows its hash and size. */
+   /** Two documents through the registry; the second one's URI slot follows its hash and size. */
    @Test
    void twoDocumentsInOneSubmissionAreBothStored( ) throws Exception
    {
-      System.setProperty("xds.Default.url", "jdbc:h2:mem:repositorio_xds;DB_CLOSE_DELAY=-1");
       int port = freePort();
-      Endpoint registry = Endpoint.publish("http://localhost:" + port + "/RegistroXDS/servlet/ws/xds.adocumentregistry_services", new xds.adocumentregistry_services());
+      Endpoint registry = registry(port);
       try
       {
          String response = provide(port, extrinsicObject("Document17", "1.2.3.9017")
